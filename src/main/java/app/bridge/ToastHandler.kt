@@ -1,0 +1,27 @@
+package app.bridge
+
+import com.dc.main.proto.local.PbChannel.PbChannelToast
+import com.dc.main.proto.local.PbChannel.PbChannelToastType
+import handler.BridgeHandler
+import util.ToastUtil
+
+/**
+ * Shows the toast text for the three known types; unknown types are dropped.
+ */
+class ToastHandler : BridgeHandler {
+    private fun handleToast(data: ByteArray) {
+        val toast = PbChannelToast.parseFrom(data)
+        val type = toast.type
+        when (type) {
+            // All three types share one plain toast; the type does not change its look.
+            PbChannelToastType.PbChannelToastType_normal, PbChannelToastType.PbChannelToastType_success, PbChannelToastType.PbChannelToastType_error -> ToastUtil.show(toast.message)
+            else -> {
+            }
+        }
+    }
+
+    override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
+        handleToast(arguments)
+        callback.invoke(null)
+    }
+}

@@ -1,0 +1,594 @@
+package app.capture;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+import protobuf.AbstractMessage;
+import protobuf.AbstractMessageLite;
+import protobuf.AbstractParser;
+import protobuf.ByteString;
+import protobuf.CodedInputStream;
+import protobuf.ExtensionRegistry;
+import protobuf.ExtensionRegistryLite;
+import protobuf.GeneratedMessageV3;
+import protobuf.Message;
+import protobuf.MessageOrBuilder;
+import protobuf.Parser;
+import protobuf.UnknownFieldSet;
+
+public final class ResponseProto {
+
+    private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""},
+            new Descriptors.FileDescriptor[0]);
+    private static final Descriptors.Descriptor responseDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    private static final GeneratedMessageV3.FieldAccessorTable responseFieldAccessorTable;
+
+    static {
+        String[] fieldNames = {"Code", "Message", "Data"};
+        responseFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(responseDescriptor, fieldNames);
+    }
+
+    private ResponseProto() {}
+
+    public static Descriptors.Descriptor getResponseDescriptor() {
+        return responseDescriptor;
+    }
+
+    public static GeneratedMessageV3.FieldAccessorTable getFieldAccessorTable() {
+        return responseFieldAccessorTable;
+    }
+
+    public static Descriptors.FileDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {}
+
+    public interface ResponseOrBuilder
+    extends
+    MessageOrBuilder {
+
+        int getCode();
+
+        ByteString getData();
+
+        String getMessage();
+
+        ByteString getMessageBytes();
+    }
+
+    public static final class Response
+    extends
+    GeneratedMessageV3
+    implements
+    ResponseOrBuilder {
+
+        public static final int CODE_FIELD_NUMBER = 1;
+        public static final int MESSAGE_FIELD_NUMBER = 2;
+        public static final int DATA_FIELD_NUMBER = 3;
+        private int code;
+        private ByteString data;
+        private volatile Object message;
+        private byte memoizedIsInitialized;
+        private static final Response DEFAULT_INSTANCE;
+        private static final Parser<Response> PARSER;
+        private static final long serialVersionUID = 0;
+
+        private Response(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+            this.memoizedIsInitialized = -1;
+        }
+
+        private Response() {
+            this.memoizedIsInitialized = -1;
+            this.message = "";
+            this.data = ByteString.EMPTY;
+        }
+
+        public Object newInstance(GeneratedMessageV3.UnusedPrivateParameter unusedPrivateParameter) {
+            return new Response();
+        }
+
+        public final UnknownFieldSet getUnknownFields() {
+            return this.unknownFields;
+        }
+
+        private Response(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            this();
+            Objects.requireNonNull(extensionRegistryLite);
+            UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
+            boolean bl = false;
+            try {
+                // Tags: 8 = code, 18 = message, 26 = data; 0 ends the input.
+                while (!bl) {
+                    int n = codedInputStream.Y();
+                    if (n == 0) {
+                        bl = true;
+                    } else if (n == 8) {
+                        this.code = codedInputStream.F();
+                    } else if (n == 18) {
+                        this.message = codedInputStream.X();
+                    } else if (n == 26) {
+                        this.data = codedInputStream.readBytes();
+                    } else if (!this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, n)) {
+                        bl = true;
+                    }
+                }
+            }
+            catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                throw invalidProtocolBufferException.setUnfinishedMessage(this);
+            }
+            catch (IOException iOException) {
+                throw new InvalidProtocolBufferException(iOException).setUnfinishedMessage(this);
+            }
+            finally {
+                this.unknownFields = builder.build();
+                this.makeExtensionsImmutable();
+            }
+        }
+
+        public static final Descriptors.Descriptor getDescriptor() {
+            return ResponseProto.getResponseDescriptor();
+        }
+
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return ResponseProto.getFieldAccessorTable().ensureFieldAccessorsInitialized(Response.class, Builder.class);
+        }
+
+        @Override
+        public int getCode() {
+            return this.code;
+        }
+
+        @Override
+        public String getMessage() {
+            Object object = this.message;
+            if (object instanceof String) {
+                return (String)object;
+            }
+            ByteString byteString = (ByteString)object;
+            String string2 = byteString.toStringUtf8();
+            this.message = string2;
+            return string2;
+        }
+
+        @Override
+        public ByteString getMessageBytes() {
+            Object object = this.message;
+            if (object instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
+                this.message = byteString;
+                return byteString;
+            }
+            return (ByteString)object;
+        }
+
+        @Override
+        public ByteString getData() {
+            return this.data;
+        }
+
+        @Override
+        public final boolean isInitialized() {
+            byte by = this.memoizedIsInitialized;
+            if (by == 1) {
+                return true;
+            }
+            if (by == 0) {
+                return false;
+            }
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            int n = this.code;
+            if (n != 0) {
+                codedOutputStream.l(1, n);
+            }
+            if (!this.getMessageBytes().isEmpty()) {
+                GeneratedMessageV3.writeString(codedOutputStream, 2, this.message);
+            }
+            if (!this.data.isEmpty()) {
+                codedOutputStream.k(3, this.data);
+            }
+            this.unknownFields.writeTo(codedOutputStream);
+        }
+
+        public int getSerializedSize() {
+            int n;
+            int n2 = this.memoizedSize;
+            if (n2 != -1) {
+                return n2;
+            }
+            n2 = 0;
+            n = this.code;
+            if (n != 0) {
+                n2 = 0 + CodedOutputStream.w0(1, n);
+            }
+            n = n2;
+            if (!this.getMessageBytes().isEmpty()) {
+                n = n2 + GeneratedMessageV3.computeStringSize(2, this.message);
+            }
+            n2 = n;
+            if (!this.data.isEmpty()) {
+                n2 = n + CodedOutputStream.g0(3, this.data);
+            }
+            n2 += this.unknownFields.getSerializedSize();
+            this.memoizedSize = n2;
+            return n2;
+        }
+
+        public boolean equals(Object object) {
+            if (object == this) {
+                return true;
+            }
+            if (object instanceof Response) {
+                Response response = (Response)object;
+                if (this.getCode() != response.getCode()) return false;
+                if (!this.getMessage().equals(response.getMessage())) return false;
+                if (!this.getData().equals(response.getData())) return false;
+                if (!this.unknownFields.equals(response.unknownFields)) return false;
+                return true;
+            }
+            return super.equals(object);
+        }
+
+        public int hashCode() {
+            int n = this.memoizedHashCode;
+            if (n != 0) {
+                return n;
+            }
+            n = ((((((779 + Response.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getCode()) * 37 + 2) * 53 + this.getMessage().hashCode()) * 37 + 3) * 53 + this.getData().hashCode();
+            this.memoizedHashCode = n = n * 29 + this.unknownFields.hashCode();
+            return n;
+        }
+
+        public static Response parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteBuffer);
+        }
+
+        public static Response parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
+        }
+
+        public static Response parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString);
+        }
+
+        public static Response parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
+        }
+
+        public static Response parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byArray);
+        }
+
+        public static Response parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(byArray, extensionRegistryLite);
+        }
+
+        public static Response parseFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+        }
+
+        public static Response parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistryLite);
+        }
+
+        public static Response parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+        }
+
+        public static Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistryLite);
+        }
+
+        public static Response parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+        }
+
+        public static Response parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
+        }
+
+        public Builder newBuilderForType() {
+            return Response.newBuilder();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(Response response) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(response);
+        }
+
+        public Builder toBuilder() {
+            Builder builder = this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+            return builder;
+        }
+
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
+            return new Builder(builderParent);
+        }
+
+        public Response getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<Response> parser() {
+            return PARSER;
+        }
+
+        public Parser<Response> getParserForType() {
+            return PARSER;
+        }
+
+        public static Response getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        static {
+            DEFAULT_INSTANCE = new Response();
+            PARSER = new AbstractParser<Response>(){
+
+                @Override
+                public Response parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                    return new Response(codedInputStream, extensionRegistryLite);
+                }
+            };
+        }
+
+        public static final class Builder
+        extends
+        GeneratedMessageV3.Builder<Builder>
+        implements
+        ResponseOrBuilder {
+            private int code;
+            private ByteString data = ByteString.EMPTY;
+            private Object message = "";
+
+            public static final Descriptors.Descriptor getDescriptor() {
+                return ResponseProto.getResponseDescriptor();
+            }
+
+            @Override
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return ResponseProto.getFieldAccessorTable().ensureFieldAccessorsInitialized(Response.class, Builder.class);
+            }
+
+            private Builder() {
+                this.maybeForceBuilderInitialization();
+            }
+
+            private Builder(GeneratedMessageV3.BuilderParent builderParent) {
+                super(builderParent);
+                this.maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                boolean bl = GeneratedMessageV3.alwaysUseFieldBuilders;
+            }
+
+            @Override
+            public Builder clear() {
+                super.clear();
+                this.code = 0;
+                this.message = "";
+                this.data = ByteString.EMPTY;
+                return this;
+            }
+
+            @Override
+            public Descriptors.Descriptor getDescriptorForType() {
+                return ResponseProto.getResponseDescriptor();
+            }
+
+            @Override
+            public Response getDefaultInstanceForType() {
+                return Response.getDefaultInstance();
+            }
+
+            @Override
+            public Response build() {
+                Response response = this.buildPartial();
+                if (!response.isInitialized()) {
+                    throw AbstractMessage.Builder.newUninitializedMessageException(response);
+                }
+                return response;
+            }
+
+            @Override
+            public Response buildPartial() {
+                Response response = new Response(this);
+                response.code = this.code;
+                response.message = this.message;
+                response.data = this.data;
+                this.onBuilt();
+                return response;
+            }
+
+            @Override
+            public Builder clone() {
+                return super.clone();
+            }
+
+            @Override
+            public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+                return super.setField(fieldDescriptor, object);
+            }
+
+            @Override
+            public Builder clearField(Descriptors.FieldDescriptor fieldDescriptor) {
+                return super.clearField(fieldDescriptor);
+            }
+
+            @Override
+            public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+                return super.clearOneof(oneofDescriptor);
+            }
+
+            @Override
+            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
+                return super.setRepeatedField(fieldDescriptor, n, object);
+            }
+
+            @Override
+            public Builder addRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, Object object) {
+                return super.addRepeatedField(fieldDescriptor, object);
+            }
+
+            public Builder mergeFrom(Response response) {
+                if (response == Response.getDefaultInstance()) {
+                    return this;
+                }
+                if (response.getCode() != 0) {
+                    this.setCode(response.getCode());
+                }
+                if (!response.getMessage().isEmpty()) {
+                    this.message = response.message;
+                    this.onChanged();
+                }
+                if (response.getData() != ByteString.EMPTY) {
+                    this.setData(response.getData());
+                }
+                this.mergeUnknownFields(response.unknownFields);
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public Builder mergeFrom(Message message) {
+                if (message instanceof Response) {
+                    return this.mergeFrom((Response)message);
+                }
+                super.mergeFrom(message);
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+                Response response = null;
+                try {
+                    response = PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
+                }
+                catch (InvalidProtocolBufferException invalidProtocolBufferException) {
+                    response = (Response)invalidProtocolBufferException.getUnfinishedMessage();
+                    throw invalidProtocolBufferException.unwrapIOException();
+                }
+                finally {
+                    if (response != null) {
+                        this.mergeFrom(response);
+                    }
+                }
+                return this;
+            }
+
+            @Override
+            public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
+                return super.setUnknownFields(unknownFieldSet);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+                return super.mergeUnknownFields(unknownFieldSet);
+            }
+
+            @Override
+            public int getCode() {
+                return this.code;
+            }
+
+            public Builder setCode(int n) {
+                this.code = n;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearCode() {
+                this.code = 0;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public String getMessage() {
+                Object object = this.message;
+                if (!(object instanceof String)) {
+                    ByteString byteString = (ByteString)object;
+                    String string2 = byteString.toStringUtf8();
+                    this.message = string2;
+                    return string2;
+                }
+                return (String)object;
+            }
+
+            @Override
+            public ByteString getMessageBytes() {
+                Object object = this.message;
+                if (object instanceof String) {
+                    ByteString byteString = ByteString.copyFromUtf8((String)object);
+                    this.message = byteString;
+                    return byteString;
+                }
+                return (ByteString)object;
+            }
+
+            public Builder setMessage(String string2) {
+                Objects.requireNonNull(string2);
+                this.message = string2;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearMessage() {
+                this.message = Response.getDefaultInstance().getMessage();
+                this.onChanged();
+                return this;
+            }
+
+            public Builder setMessageBytes(ByteString byteString) {
+                Objects.requireNonNull(byteString);
+                AbstractMessageLite.checkByteStringIsUtf8(byteString);
+                this.message = byteString;
+                this.onChanged();
+                return this;
+            }
+
+            @Override
+            public ByteString getData() {
+                return this.data;
+            }
+
+            public Builder setData(ByteString byteString) {
+                Objects.requireNonNull(byteString);
+                this.data = byteString;
+                this.onChanged();
+                return this;
+            }
+
+            public Builder clearData() {
+                this.data = Response.getDefaultInstance().getData();
+                this.onChanged();
+                return this;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package app.util3
+
+import android.text.TextUtils
+import java.util.ArrayList
+import java.util.Collections
+import java.util.HashMap
+
+/**
+ * 参数签名类
+ */
+object ParamSigner {
+
+    const val appSecret = "YOUR_APP_SECRET"
+
+    const val signKey = "YOUR_SIGN_KEY"
+
+    /**
+     * 对请求参数进行签名
+     */
+    @Throws(Exception::class)
+    fun signWithKey(params: Map<String, String>, indexN: Int = 0, indexM: Int = 0): String {
+        var stringSignTemp = "${joinSortedParams(params)}&key=$signKey"
+        if (indexM - indexN > 0)
+            stringSignTemp = stringSignTemp.substring(indexN, indexM)
+        return getMD5String(stringSignTemp).uppercase()
+    }
+
+    fun md5Upper(params: Map<String, String>, indexN: Int = 0, indexM: Int = 0): String {
+        val t = (joinSortedParams(params) ?: return "")
+        var md5U = getMD5String(t).uppercase()
+        if (indexN >= 0 && indexN < indexM && indexM <= md5U.length)
+            md5U = md5U.substring(indexN, indexM)
+        return md5U
+    }
+
+    //参数排序
+    private fun joinSortedParams(params: Map<String, String>): String? {
+        var paramsStr: StringBuilder
+        try {
+            val paramsList = ArrayList(params.entries)
+
+            Collections.sort(paramsList) { map1, map2 ->
+                val str1 = map1.key
+                val str2 = map2.key
+                str1.compareTo(str2)
+            }
+
+            paramsStr = StringBuilder()
+            for (param in paramsList) {
+                if (!TextUtils.isEmpty(param.key)) {
+                    paramsStr.append(param.key + "=" + param.value)
+                }
+                if (paramsList.indexOf(param) != paramsList.lastIndex) {
+                    paramsStr.append("&")
+                }
+            }
+            return paramsStr.toString()
+        } catch (e: Exception) {
+            //出错时返回 null
+        }
+        return null
+    }
+
+    //解析 key=value&key=value 形式的返参
+    fun parseQuery(paramStr: String?): MutableMap<String, String> {
+        val map = HashMap<String, String>()
+        paramStr?.takeIf { it.isNotEmpty() }?.apply {
+            val paramArray = this.split("&".toRegex()).toTypedArray()
+            for (paramStr in paramArray) {
+                val index1 = paramStr.indexOf("=")
+                val key = paramStr.substring(0, index1)
+                val index2 = paramStr.indexOf("=") + 1
+                val value = paramStr.substring(index2, paramStr.length)
+                map[key] = value
+            }
+            return map
+        }
+        return map
+    }
+}

@@ -1,0 +1,231 @@
+package app.util3;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import log.LogUtil;
+
+import do_.e;
+
+import if_.b0_2;
+import if_.i0_2;
+import if_.i_2;
+import if_.k0_2;
+import if_.s_2;
+import if_.u_2;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+public class StickyBus {
+
+    private static StickyBus instance;
+
+    private static final String TAG = "RxUtils";
+    private Map<String, s_2> subjects = new HashMap<>();
+    private final Map<String, LinkedList<u_2>> emitters = new HashMap<>();
+    private final Map<String, LinkedList<Object>> stickyEvents = new ConcurrentHashMap<>();
+
+
+    private StickyBus() {
+    }
+
+    public static <T> void emitNext(k0_2<T> emitter, T element) {
+        if (emitter != null && !emitter.c()) {
+            if (element != null) {
+                emitter.e(element);
+            } else {
+                emitter.onError(new NullPointerException("emit element null"));
+            }
+        }
+    }
+
+
+    public static void emitError(b0_2<?> emitter, Throwable throwable) {
+        if (emitter != null && !emitter.c()) {
+            emitter.onError(throwable);
+        }
+
+    }
+
+
+    public static <T> void emitSuccess(b0_2<T> emitter, T element) {
+        if (emitter != null && !emitter.c()) {
+            if (element != null) {
+                emitter.onSuccess(element);
+            } else {
+                emitter.onError(new NullPointerException("emit element null"));
+            }
+        }
+    }
+
+    public static StickyBus getInstance() {
+        if (instance == null) {
+            // Lazy creation with no lock, so two threads calling this together could each build
+            // their own bus; call it first from one thread.
+            instance = new StickyBus();
+        }
+        return instance;
+    }
+
+    private void registerEmitter(final String key, u_2 emitter) throws Throwable {
+        synchronized (emitters) {
+            LinkedList<u_2> list = null;
+            if (emitters.get(key) != null) {
+                list = emitters.get(key);
+            } else {
+                list = new LinkedList<>();
+            }
+            if (list != null) {
+                list.add(emitter);
+                emitters.put(key, list);
+            }
+            final LinkedList<u_2> finalList = list;
+            // When a subscriber disposes, it removes itself from the same list object stored in
+            // emitters, so that list must be reused for the key and never replaced.
+            emitter.d(() -> {
+                LogUtil.print(TAG, "Observable has been disposable, removed emitter from list，" + " key: " + key);
+                if (finalList != null) {
+                    synchronized (finalList) {
+                        finalList.remove(emitter);
+                    }
+                }
+            });
+        }
+    }
+
+    private void scheduleStickyConsume(final String key, e consumer) throws Throwable {
+        // Waits 50 ms before replaying cached events, so the subscriber finishes registering its
+        // emitter first; without the wait, dispatch would find no emitter and the events would be
+        // lost. The consumer argument is never read.
+        i0_2.A3(key).C1(50, TimeUnit.MILLISECONDS).d6(this::consumeSticky);
+    }
+
+    /**
+     * Subjects obtained with the same key are the same instance.
+     */
+    public <T> s_2<T> getSubject(@NonNull String key) {
+        // A repeat key returns the subject cached on the first call, so every caller of one key
+        // shares the same emitter list.
+        if (subjects.containsKey(key)) {
+            return subjects.get(key);
+        }
+        // BUFFER queues items for subscribers that can't keep up instead of dropping them.
+        s_2 subject = s_2.C1(emitter -> {
+            registerEmitter(key, emitter);
+        }, i_2.BUFFER);
+        synchronized (emitters) {
+            subjects.put(key, subject);
+            return subject;
+        }
+    }
+
+    public s_2 getSubjectForClass(@NonNull Class<?> clz) {
+        return observeWithSticky(clz.getName());
+
+    }
+
+    public s_2 observeWithSticky(@NonNull String key) {
+        // Each subscription asks for a replay, so every new subscriber triggers one sticky consume
+        // for its key.
+        return getSubject(key)
+                .k2((e disposable) -> {
+                    //Fetch the data cached from the event for the first time
+                    scheduleStickyConsume(key, disposable);
+                });
+    }
+
+    /**
+     * Consume cached event
+     */
+    public void consumeSticky(String key) {
+        if (TextUtils.isEmpty(key)) {
+            return;
+        }
+        // Locks the same monitor as pushStickyByKey, so a push can't add to the list while it is
+        // being replayed.
+        synchronized (stickyEvents) {
+            LinkedList<Object> list = stickyEvents.get(key);
+            if (list != null && list.size() > 0) {
+                for (Object event : list) {
+                    LogUtil.print("tkramer", "consumeStickEvent push:%s", key);
+                    dispatch(key, event);
+                }
+            }
+            // Cached events are replayed only once: the list is removed even when it is empty, so
+            // a later subscriber sees none of them.
+            stickyEvents.remove(key);
+        }
+
+    }
+
+
+    public boolean hasSubscriber(@NonNull String key) {
+        LinkedList<u_2> list = emitters.get(key);
+        if (list == null) {
+            return false;
+        }
+        for (u_2 emitter : list) {
+            if (!emitter.isCancelled()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> void dispatch(@NonNull String key, T element) {
+        LinkedList<u_2> emitterList = emitters.get(key);
+        if (emitterList != null) {
+            // Walks from the end so removing a cancelled emitter doesn't shift the ones still to
+            // visit. With 3 emitters, i runs 2, 1, 0.
+            for (int i = emitterList.size() - 1; i >= 0; i--) {
+                u_2 et = emitterList.get(i);
+                if (et.isCancelled()) {
+                    emitterList.remove(et);
+                } else {
+                    // Emitters get the element newest-registered first, because the list is walked
+                    // backwards.
+                    et.e(element);
+                }
+            }
+        }
+    }
+
+    /***
+     * Judge whether there is a active observer,
+     * -If yes,the content sent by the event will be sent directly.
+     * -If no,the content will be cached first.
+     */
+    public <T> void pushSticky(@NonNull Class<?> clz, T element) {
+        pushStickyByKey(clz.getName(), element);
+    }
+
+    public <T> void pushStickyByKey(@NonNull String key, T element) {
+        LinkedList<u_2> emitterList = emitters.get(key);
+        // Checks the list size, not hasSubscriber, so a list holding only cancelled emitters still
+        // counts; dispatch then drops them, and the element is neither delivered nor cached.
+        if (emitterList != null && emitterList.size() > 0) {
+            dispatch(key, element);
+            LogUtil.print(TAG, "pushStick had subscribe key:%s", key);
+        } else {
+            LogUtil.print(TAG, "pushStick no subscribe key:%s", key);
+            synchronized (stickyEvents) {
+                LinkedList<Object> list = null;
+                if (stickyEvents.get(key) != null) {
+                    list = stickyEvents.get(key);
+                } else {
+                    list = new LinkedList<>();
+                }
+                // Events pile up in push order until a subscriber appears; there is no limit on
+                // how many are kept.
+                list.add(element);
+                stickyEvents.put(key, list);
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.mobile.auth.jsonbind;
+
+import com.mobile.auth.gatewayauth.ErrorLogger;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Reflection metadata for one class: its mappable fields, plus a FieldInfo per field name that is
+ * built lazily.
+ */
+public class ClassInfo {
+    private ConcurrentHashMap<String, FieldInfo> fieldInfos = new ConcurrentHashMap();
+    private List<Field> fields = new ArrayList();
+
+    public ClassInfo(Class classInfo) {
+        // Walks up to but not including Object, subclass fields first, so inherited private fields
+        // are mapped too.
+        for (Class temp = classInfo; !Object.class.equals(temp); temp = temp.getSuperclass()) {
+            Field[] darray = temp.getDeclaredFields();
+            Collections.addAll(this.fields, darray);
+        }
+
+        Iterator iterator = this.fields.iterator();
+
+        while (iterator.hasNext()) {
+            Field fd = (Field) iterator.next();
+            // Final fields are dropped, so they are never read or written. Static fields that
+            // aren't final stay in the list.
+            if (Modifier.isFinal(fd.getModifiers())) {
+                iterator.remove();
+            }
+        }
+    }
+
+    public FieldInfo getFieldInfo(String fieldName) {
+        try {
+            return (FieldInfo)this.fieldInfos.get(fieldName);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+            return null;
+        }
+    }
+
+    public List<Field> getFields() {
+        try {
+            return this.fields;
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+            return null;
+        }
+    }
+
+    public void putFieldInfo(String fieldName, FieldInfo fieldInfo) {
+        try {
+            this.fieldInfos.put(fieldName, fieldInfo);
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+
+    }
+}

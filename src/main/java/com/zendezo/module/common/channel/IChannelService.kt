@@ -1,0 +1,28 @@
+package com.zendezo.module.common.channel
+
+import com.google.protobuf.InvalidProtocolBufferException
+import e2.IService
+import j2.BridgeHandler
+
+interface IChannelService : IService {
+
+    /**
+     * 注册多个处理器
+     * @param handlers 处理器
+     */
+    fun registerHandlers(handlers: Map<Int, BridgeHandler>)
+
+    /**
+     * 注册单个处理器
+     * @param method 方法ID
+     * @param handler 处理器
+     */
+    fun registerHandler(method: Int, handler: BridgeHandler)
+
+    @Throws(InvalidProtocolBufferException::class)
+    fun invokeMethod(
+        method: String,
+        arguments: ByteArray,
+        callback: (Any?) -> Unit
+    )
+}
