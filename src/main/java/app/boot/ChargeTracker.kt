@@ -6,9 +6,20 @@ package app.boot
  */
 object ChargeTracker {
     /**
-     * Starts empty and is mutable from anywhere.
+     * The charge (order) id of the payment last started; empty until record is called.
      */
-    var stored: String = ""
+    private var stored: String = ""
+
+    /**
+     * Keeps the id of the charge being paid, for the payment callback to report.
+     */
+    fun record(id: String) {
+        stored = id
+    }
+
+    fun getOrderId(): String = stored
+
+    fun getStored(): String = stored
 
     // 用户id
     const val KEY_CURRENT_UID = "k_current_uid"

@@ -81,4 +81,62 @@ public class Logger {
         return backend.isLoggable(Log.ERROR);
     }
 
+    public static void warning(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void error(String tag, Throwable throwable, String message) {
+        if (Logger.isErrorEnabled()) {
+            if (tag != null && message != null) {
+                backend.log(Log.ERROR, tag, message, throwable);
+            }
+        }
+    }
+
+    public static void e(String tag, String message) {
+        error(tag, message);
+    }
+
+    public static void p(String tag, String message) {
+        debug(tag, message);
+    }
+
+    public static void log(String tag, String message) {
+        info(tag, message);
+    }
+
+    /**
+     * Debug level. Without args the format is logged as it is, so a '%' in a plain message does
+     * not throw.
+     */
+    public static void print(String tag, String format, Object... args) {
+        if (Logger.isDebugEnabled()) {
+            if (tag != null && format != null) {
+                backend.log(Log.DEBUG, tag, args == null || args.length == 0 ? format : String.format(format, args));
+            }
+        }
+    }
+
+    /**
+     * Each process writes its own log file, named after the process.
+     */
+    public static void setProcessName(String processName) {
+        backend.setProcessName(processName);
+    }
+
+    public static void flush() {
+        backend.flush();
+    }
+
+    public static void release() {
+        backend.release();
+    }
+
+    /**
+     * Returns the path of a zip of every log file; "" when there is none to give.
+     */
+    public static String zipLogs() {
+        return backend.zipLogs();
+    }
+
 }

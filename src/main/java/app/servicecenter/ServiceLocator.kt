@@ -2,7 +2,7 @@ package app.servicecenter
 
 import android.app.Application
 import android.content.Context
-import log.LogUtil
+import app.log.Logger as LogUtil
 import com.zendezo.base.util.servicemanager.AbstractBaseService
 
 /**

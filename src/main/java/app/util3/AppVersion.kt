@@ -14,7 +14,7 @@ fun getAppVersionName(ctx: Context): String? {
     try {
         val packageManager = ctx.applicationContext.packageManager
         val packageInfo = packageManager.getPackageInfo(ctx.packageName, 0)
-        appVersionName = packageInfo.versionName
+        appVersionName = packageInfo.versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
         appVersionName = ""
@@ -27,7 +27,7 @@ fun getVersionName(ctx: Context): String? {
     try {
         val packageManager = ctx.applicationContext.packageManager
         val packageInfo = packageManager.getPackageInfo(ctx.packageName, 0)
-        appVersionName = packageInfo.versionName
+        appVersionName = packageInfo.versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
         appVersionName = ""

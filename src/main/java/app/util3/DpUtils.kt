@@ -1,8 +1,10 @@
+@file:JvmName("DpUtils")
+
 package app.util3
 
 import android.util.TypedValue
 import androidx.annotation.Dimension
-import w1.BasicConfig
+import app.config.BasicConfig
 import kotlin.math.roundToInt
 
 /**
@@ -13,7 +15,7 @@ import kotlin.math.roundToInt
 @Dimension
 @JvmOverloads
 fun dpToPx(@Dimension(unit = Dimension.DP) dp: Float, round: Boolean = true): Int {
-    val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, BasicConfig.INSTANCE.appContext.getResources().getDisplayMetrics())
+    val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, BasicConfig.appContext.getResources().getDisplayMetrics())
     return if (round) px.roundToInt() else px.toInt()
 }
 
@@ -25,6 +27,6 @@ fun dpToPx(@Dimension(unit = Dimension.DP) dp: Float, round: Boolean = true): In
 @Dimension
 @JvmOverloads
 fun spToPx(@Dimension(unit = Dimension.SP) sp: Float, round: Boolean = true): Int {
-    val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, BasicConfig.INSTANCE.appContext.getResources().getDisplayMetrics())
+    val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, BasicConfig.appContext.getResources().getDisplayMetrics())
     return if (round) px.roundToInt() else px.toInt()
 }

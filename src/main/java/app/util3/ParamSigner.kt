@@ -1,6 +1,7 @@
 package app.util3
 
 import android.text.TextUtils
+import java.security.MessageDigest
 import java.util.ArrayList
 import java.util.Collections
 import java.util.HashMap
@@ -31,6 +32,18 @@ object ParamSigner {
         if (indexN >= 0 && indexN < indexM && indexM <= md5U.length)
             md5U = md5U.substring(indexN, indexM)
         return md5U
+    }
+
+    /**
+     * The MD5 of the text's UTF-8 bytes as 32 lowercase hex digits.
+     */
+    fun getMD5String(text: String): String {
+        val digest = MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8))
+        val hex = StringBuilder(digest.size * 2)
+        for (b in digest) {
+            hex.append(String.format("%02x", b.toInt() and 0xff))
+        }
+        return hex.toString()
     }
 
     //参数排序

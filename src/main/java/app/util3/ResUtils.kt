@@ -8,7 +8,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import w1.BasicConfig
+import app.config.BasicConfig
 
 object ResUtils {
     @JvmStatic
@@ -16,7 +16,7 @@ object ResUtils {
     fun getColor2(@ColorRes resId: Int): Int = getResources2().getColor(resId)
 
     @JvmStatic
-    fun getResources2(): Resources = BasicConfig.INSTANCE.appContext.getResources()
+    fun getResources2(): Resources = BasicConfig.appContext.getResources()
 
     /**
      * 获取屏幕高度

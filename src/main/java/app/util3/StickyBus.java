@@ -4,16 +4,16 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import log.LogUtil;
+import app.log.Logger;
 
-import do_.e;
+import org.reactivestreams.Subscription;
 
-import if_.b0_2;
-import if_.i0_2;
-import if_.i_2;
-import if_.k0_2;
-import if_.s_2;
-import if_.u_2;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.SingleEmitter;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -26,18 +26,18 @@ public class StickyBus {
     private static StickyBus instance;
 
     private static final String TAG = "RxUtils";
-    private Map<String, s_2> subjects = new HashMap<>();
-    private final Map<String, LinkedList<u_2>> emitters = new HashMap<>();
+    private Map<String, Flowable> subjects = new HashMap<>();
+    private final Map<String, LinkedList<FlowableEmitter>> emitters = new HashMap<>();
     private final Map<String, LinkedList<Object>> stickyEvents = new ConcurrentHashMap<>();
 
 
     private StickyBus() {
     }
 
-    public static <T> void emitNext(k0_2<T> emitter, T element) {
-        if (emitter != null && !emitter.c()) {
+    public static <T> void emitNext(ObservableEmitter<T> emitter, T element) {
+        if (emitter != null && !emitter.isDisposed()) {
             if (element != null) {
-                emitter.e(element);
+                emitter.onNext(element);
             } else {
                 emitter.onError(new NullPointerException("emit element null"));
             }
@@ -45,16 +45,16 @@ public class StickyBus {
     }
 
 
-    public static void emitError(b0_2<?> emitter, Throwable throwable) {
-        if (emitter != null && !emitter.c()) {
+    public static void emitError(SingleEmitter<?> emitter, Throwable throwable) {
+        if (emitter != null && !emitter.isDisposed()) {
             emitter.onError(throwable);
         }
 
     }
 
 
-    public static <T> void emitSuccess(b0_2<T> emitter, T element) {
-        if (emitter != null && !emitter.c()) {
+    public static <T> void emitSuccess(SingleEmitter<T> emitter, T element) {
+        if (emitter != null && !emitter.isDisposed()) {
             if (element != null) {
                 emitter.onSuccess(element);
             } else {
@@ -72,9 +72,9 @@ public class StickyBus {
         return instance;
     }
 
-    private void registerEmitter(final String key, u_2 emitter) throws Throwable {
+    private void registerEmitter(final String key, FlowableEmitter emitter) throws Throwable {
         synchronized (emitters) {
-            LinkedList<u_2> list = null;
+            LinkedList<FlowableEmitter> list = null;
             if (emitters.get(key) != null) {
                 list = emitters.get(key);
             } else {
@@ -84,11 +84,11 @@ public class StickyBus {
                 list.add(emitter);
                 emitters.put(key, list);
             }
-            final LinkedList<u_2> finalList = list;
+            final LinkedList<FlowableEmitter> finalList = list;
             // When a subscriber disposes, it removes itself from the same list object stored in
             // emitters, so that list must be reused for the key and never replaced.
-            emitter.d(() -> {
-                LogUtil.print(TAG, "Observable has been disposable, removed emitter from list，" + " key: " + key);
+            emitter.setCancellable(() -> {
+                Logger.print(TAG, "Observable has been disposable, removed emitter from list，" + " key: " + key);
                 if (finalList != null) {
                     synchronized (finalList) {
                         finalList.remove(emitter);
@@ -98,42 +98,42 @@ public class StickyBus {
         }
     }
 
-    private void scheduleStickyConsume(final String key, e consumer) throws Throwable {
+    private void scheduleStickyConsume(final String key, Subscription consumer) throws Throwable {
         // Waits 50 ms before replaying cached events, so the subscriber finishes registering its
         // emitter first; without the wait, dispatch would find no emitter and the events would be
-        // lost. The consumer argument is never read.
-        i0_2.A3(key).C1(50, TimeUnit.MILLISECONDS).d6(this::consumeSticky);
+        // lost. ThSubscription consumer argument is never read.
+        Observable.just(key).delay(50, TimeUnit.MILLISECONDS).subscribe(this::consumeSticky);
     }
 
     /**
      * Subjects obtained with the same key are the same instance.
      */
-    public <T> s_2<T> getSubject(@NonNull String key) {
+    public <T> Flowable<T> getSubject(@NonNull String key) {
         // A repeat key returns the subject cached on the first call, so every caller of one key
         // shares the same emitter list.
         if (subjects.containsKey(key)) {
             return subjects.get(key);
         }
         // BUFFER queues items for subscribers that can't keep up instead of dropping them.
-        s_2 subject = s_2.C1(emitter -> {
+        Flowable subject = Flowable.create(emitter -> {
             registerEmitter(key, emitter);
-        }, i_2.BUFFER);
+        }, BackpressureStrategy.BUFFER);
         synchronized (emitters) {
             subjects.put(key, subject);
             return subject;
         }
     }
 
-    public s_2 getSubjectForClass(@NonNull Class<?> clz) {
+    public Flowable getSubjectForClass(@NonNull Class<?> clz) {
         return observeWithSticky(clz.getName());
 
     }
 
-    public s_2 observeWithSticky(@NonNull String key) {
+    public Flowable observeWithSticky(@NonNull String key) {
         // Each subscription asks for a replay, so every new subscriber triggers one sticky consume
         // for its key.
         return getSubject(key)
-                .k2((e disposable) -> {
+                .doOnSubscribe((Subscription disposable) -> {
                     //Fetch the data cached from the event for the first time
                     scheduleStickyConsume(key, disposable);
                 });
@@ -152,7 +152,7 @@ public class StickyBus {
             LinkedList<Object> list = stickyEvents.get(key);
             if (list != null && list.size() > 0) {
                 for (Object event : list) {
-                    LogUtil.print("tkramer", "consumeStickEvent push:%s", key);
+                    Logger.print("tkramer", "consumeStickEvent push:%s", key);
                     dispatch(key, event);
                 }
             }
@@ -165,11 +165,11 @@ public class StickyBus {
 
 
     public boolean hasSubscriber(@NonNull String key) {
-        LinkedList<u_2> list = emitters.get(key);
+        LinkedList<FlowableEmitter> list = emitters.get(key);
         if (list == null) {
             return false;
         }
-        for (u_2 emitter : list) {
+        for (FlowableEmitter emitter : list) {
             if (!emitter.isCancelled()) {
                 return true;
             }
@@ -179,18 +179,18 @@ public class StickyBus {
 
     @SuppressWarnings("unchecked")
     public <T> void dispatch(@NonNull String key, T element) {
-        LinkedList<u_2> emitterList = emitters.get(key);
+        LinkedList<FlowableEmitter> emitterList = emitters.get(key);
         if (emitterList != null) {
             // Walks from the end so removing a cancelled emitter doesn't shift the ones still to
             // visit. With 3 emitters, i runs 2, 1, 0.
             for (int i = emitterList.size() - 1; i >= 0; i--) {
-                u_2 et = emitterList.get(i);
+                FlowableEmitter et = emitterList.get(i);
                 if (et.isCancelled()) {
                     emitterList.remove(et);
                 } else {
                     // Emitters get the element newest-registered first, because the list is walked
                     // backwards.
-                    et.e(element);
+                    et.onNext(element);
                 }
             }
         }
@@ -206,14 +206,14 @@ public class StickyBus {
     }
 
     public <T> void pushStickyByKey(@NonNull String key, T element) {
-        LinkedList<u_2> emitterList = emitters.get(key);
+        LinkedList<FlowableEmitter> emitterList = emitters.get(key);
         // Checks the list size, not hasSubscriber, so a list holding only cancelled emitters still
         // counts; dispatch then drops them, and the element is neither delivered nor cached.
         if (emitterList != null && emitterList.size() > 0) {
             dispatch(key, element);
-            LogUtil.print(TAG, "pushStick had subscribe key:%s", key);
+            Logger.print(TAG, "pushStick had subscribe key:%s", key);
         } else {
-            LogUtil.print(TAG, "pushStick no subscribe key:%s", key);
+            Logger.print(TAG, "pushStick no subscribe key:%s", key);
             synchronized (stickyEvents) {
                 LinkedList<Object> list = null;
                 if (stickyEvents.get(key) != null) {

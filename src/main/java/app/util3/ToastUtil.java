@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import config.BasicConfig;
+import app.config.BasicConfig;
 
 public class ToastUtil {
 

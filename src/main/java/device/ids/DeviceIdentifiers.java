@@ -10,13 +10,25 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import prefs.Prefs;
+
 public class DeviceIdentifiers {
+
+    /** Where save keeps the device id; util.DeviceIdUtil reads it. */
+    public static final String KEY_DEVICE_ID = "meryDeviceId";
 
     private static boolean imeiQueried = false;
 
+    /**
+     * Keeps the device id that app.device.DeviceIdFetcher found.
+     */
+    public static void save(Context context, String deviceId) {
+        Prefs.put(context, KEY_DEVICE_ID, deviceId);
+    }
+
     public static String getOaid(Context context) {
         String oaid = OaidHolder.getInstance().getOaId();
-        String storeOa = PrefStore.get(context, "meryOaid");
+        String storeOa = Prefs.get(context, "meryOaid");
         // The in-memory OAID takes precedence; the stored copy is only a fallback.
         if (!TextUtils.isEmpty(oaid)) {
             return oaid;
@@ -26,7 +38,7 @@ public class DeviceIdentifiers {
     }
 
     public static String getImei(Context context) {
-        String imei = PrefStore.get(context, "meryIMei");
+        String imei = Prefs.get(context, "meryIMei");
         // The hardware is queried at most once per process; afterwards the stored value is
         // returned as is, even when empty, with no permission check.
         if (!TextUtils.isEmpty(imei) || imeiQueried) return imei;
@@ -48,7 +60,7 @@ public class DeviceIdentifiers {
             }
             if (!IMEIs.isEmpty()) {
                 // Only the first slot's IMEI is kept, even when it is null.
-                PrefStore.put(context, "meryIMei", IMEIs.get(0));
+                Prefs.put(context, "meryIMei", IMEIs.get(0));
                 return IMEIs.get(0);
             }
         } catch (Throwable e) {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.mobile.auth.gatewayauth.ErrorLogger;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,6 +42,32 @@ public class JsonMapper {
             }
 
             return dstObject;
+        } catch (Throwable t) {
+            ErrorLogger.log(t);
+        }
+
+        return null;
+    }
+
+    /**
+     * Parses a JSON object text into a new instance of cls, made with its no-argument constructor
+     * and filled as parseObject fills it. Null when the text is not a JSON object or cls has no
+     * such constructor.
+     */
+    public static <T> T parseJsonObject(String json, final Class<T> cls) {
+        try {
+            final Constructor<T> constructor = cls.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return parseObject(new JSONObject(json), new Creator<T>() {
+                @Override
+                public T newInstance() {
+                    try {
+                        return constructor.newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }, null);
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }
