@@ -45,7 +45,7 @@ object Prefs {
     }
 
     /**
-     * Accepts a value stored as any number (an int from the Dart side reads as a long) or as
+     * Accepts a value stored as any number type (an int reads as a long) or as
      * decimal text.
      */
     @JvmStatic

@@ -101,7 +101,7 @@ public class StickyBus {
     private void scheduleStickyConsume(final String key, Subscription consumer) throws Throwable {
         // Waits 50 ms before replaying cached events, so the subscriber finishes registering its
         // emitter first; without the wait, dispatch would find no emitter and the events would be
-        // lost. ThSubscription consumer argument is never read.
+        // lost. The consumer argument is never read.
         Observable.just(key).delay(50, TimeUnit.MILLISECONDS).subscribe(this::consumeSticky);
     }
 
