@@ -9,17 +9,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.AbstractParser;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
-import protobuf.SingleFieldBuilderV3;
-import protobuf.GeneratedMessageV3;
-import protobuf.Message;
-import protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class PbSysConfigOuterClass {
     private PbSysConfigOuterClass() {
@@ -855,12 +855,12 @@ public final class PbSysConfigOuterClass {
                             break;
                         case 8: {
 
-                            indexN_ = input.F();
+                            indexN_ = input.readInt32();
                             break;
                         }
                         case 16: {
 
-                            indexM_ = input.F();
+                            indexM_ = input.readInt32();
                             break;
                         }
                         case 26: {
@@ -962,7 +962,7 @@ public final class PbSysConfigOuterClass {
                         }
                         case 144: {
 
-                            onlineUserGroup_ = input.F();
+                            onlineUserGroup_ = input.readInt32();
                             break;
                         }
                         case 154: {
@@ -1509,10 +1509,10 @@ public final class PbSysConfigOuterClass {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (indexN_ != 0) {
-                output.l(1, indexN_);
+                output.writeInt32(1, indexN_);
             }
             if (indexM_ != 0) {
-                output.l(2, indexM_);
+                output.writeInt32(2, indexM_);
             }
             if (url_ != null) {
                 output.writeMessage(3, getUrl());
@@ -1560,7 +1560,7 @@ public final class PbSysConfigOuterClass {
                 GeneratedMessageV3.writeString(output, 17, verifySecret_);
             }
             if (onlineUserGroup_ != 0) {
-                output.l(18, onlineUserGroup_);
+                output.writeInt32(18, onlineUserGroup_);
             }
             if (!getUroarAppKeyBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 19, uroarAppKey_);
@@ -1578,11 +1578,11 @@ public final class PbSysConfigOuterClass {
             size = 0;
             if (indexN_ != 0) {
                 size += CodedOutputStream
-                        .w0(1, indexN_);
+                        .computeInt32Size(1, indexN_);
             }
             if (indexM_ != 0) {
                 size += CodedOutputStream
-                        .w0(2, indexM_);
+                        .computeInt32Size(2, indexM_);
             }
             if (url_ != null) {
                 size += CodedOutputStream
@@ -1632,7 +1632,7 @@ public final class PbSysConfigOuterClass {
             }
             if (onlineUserGroup_ != 0) {
                 size += CodedOutputStream
-                        .w0(18, onlineUserGroup_);
+                        .computeInt32Size(18, onlineUserGroup_);
             }
             if (!getUroarAppKeyBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(19, uroarAppKey_);
