@@ -9,18 +9,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.AbstractMessage;
-import protobuf.AbstractMessageLite;
-import protobuf.AbstractParser;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageV3;
-import protobuf.Message;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
-import protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class ResponseProto {
 
@@ -111,13 +111,13 @@ public final class ResponseProto {
             try {
                 // Tags: 8 = code, 18 = message, 26 = data; 0 ends the input.
                 while (!bl) {
-                    int n = codedInputStream.Y();
+                    int n = codedInputStream.readTag();
                     if (n == 0) {
                         bl = true;
                     } else if (n == 8) {
-                        this.code = codedInputStream.F();
+                        this.code = codedInputStream.readInt32();
                     } else if (n == 18) {
-                        this.message = codedInputStream.X();
+                        this.message = codedInputStream.readStringRequireUtf8();
                     } else if (n == 26) {
                         this.data = codedInputStream.readBytes();
                     } else if (!this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, n)) {
@@ -194,13 +194,13 @@ public final class ResponseProto {
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             int n = this.code;
             if (n != 0) {
-                codedOutputStream.l(1, n);
+                codedOutputStream.writeInt32(1, n);
             }
             if (!this.getMessageBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.message);
             }
             if (!this.data.isEmpty()) {
-                codedOutputStream.k(3, this.data);
+                codedOutputStream.writeBytes(3, this.data);
             }
             this.unknownFields.writeTo(codedOutputStream);
         }
@@ -214,7 +214,7 @@ public final class ResponseProto {
             n2 = 0;
             n = this.code;
             if (n != 0) {
-                n2 = 0 + CodedOutputStream.w0(1, n);
+                n2 = 0 + CodedOutputStream.computeInt32Size(1, n);
             }
             n = n2;
             if (!this.getMessageBytes().isEmpty()) {
@@ -222,7 +222,7 @@ public final class ResponseProto {
             }
             n2 = n;
             if (!this.data.isEmpty()) {
-                n2 = n + CodedOutputStream.g0(3, this.data);
+                n2 = n + CodedOutputStream.computeBytesSize(3, this.data);
             }
             n2 += this.unknownFields.getSerializedSize();
             this.memoizedSize = n2;
