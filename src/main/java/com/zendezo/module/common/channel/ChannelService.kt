@@ -2,7 +2,7 @@ package com.zendezo.module.common.channel
 
 import com.zendezo.base.util.servicemanager.AbstractBaseService
 import com.google.protobuf.InvalidProtocolBufferException
-import j2.BridgeHandler
+import app.protocol.BridgeHandler
 
 class ChannelService : AbstractBaseService(), IChannelService {
 

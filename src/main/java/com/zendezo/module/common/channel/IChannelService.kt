@@ -1,8 +1,8 @@
 package com.zendezo.module.common.channel
 
 import com.google.protobuf.InvalidProtocolBufferException
-import e2.IService
-import j2.BridgeHandler
+import app.servicecenter.BaseService as IService
+import app.protocol.BridgeHandler
 
 interface IChannelService : IService {
 
