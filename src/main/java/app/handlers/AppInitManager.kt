@@ -7,7 +7,7 @@ import android.util.Log
 import com.alibaba.security.realidentity.RPVerify
 import com.zendezo.module.common.channel.IChannelService
 import com.zendezo.module.common.cheating_detect.ICheatingDetectService
-import app.log.LogUtil
+import app.log.Logger as LogUtil
 import app.bridge.ConfigHandler
 import app.bridge.ConfigInitHandler
 import app.bridge.HomeHandler
@@ -20,8 +20,9 @@ import app.bridge.ToastHandler
 import app.bridge.WrapDataHandler
 import app.bridge.ZipLogHandler
 import app.sdk.Sdk
-import app.service.ServiceLocator
-import app.channel.ChannelHolder
+import app.servicecenter.ServiceLocator
+import app.boot.ChannelHolder
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import io.realm.Realm
 import io.rong.common.rlog.RLog
 import io.rong.push.RongPushClient
@@ -30,12 +31,12 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.Executors
 import app.plugin.Plugins
-import app.db.RealmConfigs
+import app.realm.RealmProvider
 import app.thread.ThreadUtils
 import app.lifecycle.LifecycleCallbacks
 import app.config.BasicConfig
 import app.device.DeviceIdFetcher
-import app.device.DeviceIds
+import device.ids.DeviceIdentifiers as DeviceIds
 import app.permission.PermissionCenter
 
 /**
@@ -88,7 +89,7 @@ class AppInitManager(private val application: Application) : LifecycleCallbacks.
         Realm.init(application)
         // Realm.init must come before setDefaultConfiguration, or the configuration cannot be
         // built.
-        Realm.setDefaultConfiguration(RealmConfigs.getInstance().config())
+        Realm.setDefaultConfiguration(RealmProvider.getInstance().getRealmConfiguration())
     }
 
     // 其他初始化，在主线程中执行
@@ -126,7 +127,7 @@ class AppInitManager(private val application: Application) : LifecycleCallbacks.
     }
 
     fun initPlugins() {
-        ServiceLocator.register(application, Plugins.default())
+        ServiceLocator.init(application, Plugins.default())
     }
 
     /**
@@ -253,7 +254,7 @@ class AppInitManager(private val application: Application) : LifecycleCallbacks.
         private val CACHE_DIR = ChannelHolder.getCacheDir()
 
         private fun subscribeWithErrorHandler() {
-            hg.a_2.k0 { logSubscribeError(it) }
+            RxJavaPlugins.setErrorHandler { logSubscribeError(it) }
         }
 
         private fun logSubscribeError(e: Throwable) {

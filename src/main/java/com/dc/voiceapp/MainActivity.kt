@@ -19,7 +19,7 @@ import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
-import services.ServiceLocator
+import app.servicecenter.ServiceLocator
 import thirdpartylogin.ThirdPartyLoginHandler
 
 class MainActivity: FlutterActivity(){
