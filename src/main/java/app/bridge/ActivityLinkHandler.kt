@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.dc.main.proto.local.PbChannel.PbChannelValue
-import channel.BridgeHandler
-import toast.ToastUtil
+import app.protocol.BridgeHandler
+import app.util3.ToastUtil
 
 class ActivityLinkHandler(val activity: Activity) : BridgeHandler {
     override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
@@ -26,7 +26,7 @@ class ActivityLinkHandler(val activity: Activity) : BridgeHandler {
                 activity.startActivity(intent1)
                 callback(true)
             } catch (exception: Exception) {
-                ToastUtil.show("未检测到支付宝客户端，请安装后重试。")
+                ToastUtil.showText("未检测到支付宝客户端，请安装后重试。")
                 callback(false)
             }
             return

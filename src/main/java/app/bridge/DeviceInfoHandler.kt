@@ -1,7 +1,7 @@
 package app.bridge
 
 import android.content.Context
-import channel.BridgeHandler
+import app.protocol.BridgeHandler
 import device.DeviceInfoProvider
 
 class DeviceInfoHandler(val context: Context) : BridgeHandler {

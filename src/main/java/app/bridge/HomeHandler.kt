@@ -2,7 +2,7 @@ package app.bridge
 
 import android.content.Context
 import android.content.Intent
-import channel.BridgeHandler
+import app.protocol.BridgeHandler
 
 class HomeHandler(private var context: Context) : BridgeHandler {
     override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {

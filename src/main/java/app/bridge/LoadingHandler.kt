@@ -5,8 +5,8 @@ import com.zendezo.module.common.dialog.IDialogService
 import com.dc.main.proto.local.PbChannel.PbChannelLoading
 import com.dc.main.proto.local.PbChannel.PbChannelLoadingAction
 import com.google.protobuf.InvalidProtocolBufferException
-import service.ServiceLocator
-import channel.BridgeHandler
+import app.servicecenter.ServiceLocator
+import app.protocol.BridgeHandler
 
 class LoadingHandler(var context: Context) : BridgeHandler {
     override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
@@ -21,11 +21,11 @@ class LoadingHandler(var context: Context) : BridgeHandler {
         // Unknown actions are ignored, and the caller still gets null.
         when (loadingMessage.action) {
             PbChannelLoadingAction.PbChannelLoadingAction_show -> {
-                ServiceLocator.get(IDialogService::class.java)?.showLoading(context)
+                ServiceLocator.getService(IDialogService::class.java)?.showLoading(context)
             }
             PbChannelLoadingAction.PbChannelLoadingAction_hide -> {
                 // Dismissing needs no context, unlike showing.
-                ServiceLocator.get(IDialogService::class.java)?.dismissLoading()
+                ServiceLocator.getService(IDialogService::class.java)?.dismissLoading()
             }
             else -> {}
         }

@@ -1,10 +1,10 @@
 package app.bridge
 
-import logging.LogUtil
+import app.log.Logger as LogUtil
 import com.dc.main.proto.local.PbChannel.PbChannelLog
 import com.dc.main.proto.local.PbChannel.PbChannelLogLevel
 import com.google.protobuf.InvalidProtocolBufferException
-import channel.BridgeHandler
+import app.protocol.BridgeHandler
 
 class LogHandler : BridgeHandler {
     override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {

@@ -4,8 +4,8 @@ import android.content.Context
 import com.zendezo.module.common.statistics.IStatisticsService
 import com.dc.main.proto.local.PbChannel.PbChannelStatisticReq
 import com.dc.main.proto.local.PbChannel.PbChannelStatisticType
-import service.ServiceLocator
-import handler.BridgeHandler
+import app.servicecenter.ServiceLocator
+import app.protocol.BridgeHandler
 
 class StatisticHandler(context: Context) : BridgeHandler {
     private var context: Context = context

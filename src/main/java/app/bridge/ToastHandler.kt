@@ -2,8 +2,8 @@ package app.bridge
 
 import com.dc.main.proto.local.PbChannel.PbChannelToast
 import com.dc.main.proto.local.PbChannel.PbChannelToastType
-import handler.BridgeHandler
-import util.ToastUtil
+import app.protocol.BridgeHandler
+import app.util3.ToastUtil
 
 /**
  * Shows the toast text for the three known types; unknown types are dropped.
@@ -14,7 +14,7 @@ class ToastHandler : BridgeHandler {
         val type = toast.type
         when (type) {
             // All three types share one plain toast; the type does not change its look.
-            PbChannelToastType.PbChannelToastType_normal, PbChannelToastType.PbChannelToastType_success, PbChannelToastType.PbChannelToastType_error -> ToastUtil.show(toast.message)
+            PbChannelToastType.PbChannelToastType_normal, PbChannelToastType.PbChannelToastType_success, PbChannelToastType.PbChannelToastType_error -> ToastUtil.showText(toast.message)
             else -> {
             }
         }

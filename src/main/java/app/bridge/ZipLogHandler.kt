@@ -1,8 +1,8 @@
 package app.bridge
 
-import logging.LogUtil
+import app.log.Logger as LogUtil
 import com.dc.main.proto.local.PbChannel.PbChannelLogZipResp
-import channel.BridgeHandler
+import app.protocol.BridgeHandler
 
 class ZipLogHandler : BridgeHandler {
     override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {

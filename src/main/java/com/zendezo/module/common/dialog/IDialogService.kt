@@ -1,7 +1,7 @@
 package com.zendezo.module.common.dialog
 
 import android.content.Context
-import service.BaseService
+import app.servicecenter.BaseService
 
 /**
  * Each show call replaces any loading dialog that is already shown.

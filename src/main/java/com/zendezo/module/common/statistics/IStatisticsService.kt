@@ -1,7 +1,7 @@
 package com.zendezo.module.common.statistics
 
 import android.content.Context
-import service.IService
+import app.servicecenter.BaseService as IService
 
 /**
  * 事件埋点服务
