@@ -13,7 +13,7 @@ public final class PbReport
   public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
-  private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.buildFrom(new String[] { "" }, new Descriptors.FileDescriptor[0]);
+  private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[] { "" }, new Descriptors.FileDescriptor[0]);
 
   public static void registerAllExtensions(ExtensionRegistryLite registry){}
 

@@ -2,18 +2,18 @@ package com.dc.main.proto.local;
 
 import com.google.protobuf.CodedOutputStream;
 
-import protobuf.AbstractParser;
-import protobuf.ByteString;
-import protobuf.CodedInputStream;
-import protobuf.ExtensionRegistry;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageV3;
-import protobuf.Internal;
-import protobuf.Message;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
-import protobuf.ProtocolMessageEnum;
-import protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.UnknownFieldSet;
 
 public final class PbLocalGift {
   private PbLocalGift() {
@@ -255,40 +255,40 @@ public final class PbLocalGift {
               done = true;
               break;
             case 10: {
-              giftName_ = input.X();
+              giftName_ = input.readStringRequireUtf8();
               break;
             }
             case 18: {
-              giftImgUrl_ = input.X();
+              giftImgUrl_ = input.readStringRequireUtf8();
               break;
             }
             case 24: {
 
-              giftNum_ = input.F();
+              giftNum_ = input.readInt32();
               break;
             }
             case 32: {
 
-              giftPrice_ = input.F();
+              giftPrice_ = input.readInt32();
               break;
             }
             case 42: {
-              priceUnit_ = input.X();
+              priceUnit_ = input.readStringRequireUtf8();
               break;
             }
             case 48: {
 
-              giftId_ = input.G();
+              giftId_ = input.readInt64();
               break;
             }
             case 56: {
 
-              receiverUid_ = input.G();
+              receiverUid_ = input.readInt64();
               break;
             }
             case 64: {
 
-              askTo_ = input.G();
+              askTo_ = input.readInt64();
               break;
             }
             case 72: {
@@ -533,22 +533,22 @@ public final class PbLocalGift {
         GeneratedMessageV3.writeString(output, 2, giftImgUrl_);
       }
       if (giftNum_ != 0) {
-        output.l(3, giftNum_);
+        output.writeInt32(3, giftNum_);
       }
       if (giftPrice_ != 0) {
-        output.l(4, giftPrice_);
+        output.writeInt32(4, giftPrice_);
       }
       if (!getPriceUnitBytes().isEmpty()) {
         GeneratedMessageV3.writeString(output, 5, priceUnit_);
       }
       if (giftId_ != 0L) {
-        output.C(6, giftId_);
+        output.writeInt64(6, giftId_);
       }
       if (receiverUid_ != 0L) {
-        output.C(7, receiverUid_);
+        output.writeInt64(7, receiverUid_);
       }
       if (askTo_ != 0L) {
-        output.C(8, askTo_);
+        output.writeInt64(8, askTo_);
       }
       if (scene_ != PbAskForGiftScene.im.getNumber()) {
         output.writeEnum(9, scene_);
@@ -570,26 +570,26 @@ public final class PbLocalGift {
       }
       if (giftNum_ != 0) {
         size += CodedOutputStream
-          .w0(3, giftNum_);
+          .computeInt32Size(3, giftNum_);
       }
       if (giftPrice_ != 0) {
         size += CodedOutputStream
-          .w0(4, giftPrice_);
+          .computeInt32Size(4, giftPrice_);
       }
       if (!getPriceUnitBytes().isEmpty()) {
         size += GeneratedMessageV3.computeStringSize(5, priceUnit_);
       }
       if (giftId_ != 0L) {
         size += CodedOutputStream
-          .y0(6, giftId_);
+          .computeInt64Size(6, giftId_);
       }
       if (receiverUid_ != 0L) {
         size += CodedOutputStream
-          .y0(7, receiverUid_);
+          .computeInt64Size(7, receiverUid_);
       }
       if (askTo_ != 0L) {
         size += CodedOutputStream
-          .y0(8, askTo_);
+          .computeInt64Size(8, askTo_);
       }
       if (scene_ != PbAskForGiftScene.im.getNumber()) {
         size += CodedOutputStream
