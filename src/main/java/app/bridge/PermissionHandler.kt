@@ -16,16 +16,20 @@ import com.dc.main.proto.local.PbChannel
 import com.dc.main.proto.local.PbChannel.PbChannelPermissionOptType
 import com.dc.main.proto.local.PbChannel.PbChannelPermissionType
 import com.google.protobuf.InvalidProtocolBufferException
-import config.BasicConfig
-import handler.BridgeHandler
-import permission.PermissionCenter
+import app.config.BasicConfig
+import app.permission.PermissionCenter
+import app.protocol.BridgeHandler
 import permission.PermissionChecker
 import request.PermissionRequester
 
 class PermissionHandler(private val activity: Activity) : BridgeHandler {
 
-    var callback: ((Any) -> Unit)? = null
-    var items: MutableList<PbChannel.PbChannelPermissionItem>? = null
+    private var callback: ((Any?) -> Unit)? = null
+    private var items: MutableList<PbChannel.PbChannelPermissionItem>? = null
+
+    fun getCallback(): ((Any?) -> Unit)? = callback
+
+    fun getItems(): MutableList<PbChannel.PbChannelPermissionItem>? = items
 
     /**
      * 处理权限请求
@@ -34,7 +38,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
      * @param callback 回调
      */
     @Throws(InvalidProtocolBufferException::class)
-    override fun handleRequest(arguments: ByteArray, callback: (Any) -> Unit) {
+    override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
         this.callback = callback
         val requestInfo = PbChannel.PbChannelPermissionReq.parseFrom(arguments)
         // The special check types below are recognised only when the request holds exactly one
@@ -108,14 +112,14 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
     private fun replyLocationPermission(
             activity: Activity,
             permissionItems: List<PbChannel.PbChannelPermissionItem>,
-            callback: (Any) -> Unit
+            callback: (Any?) -> Unit
     ) {
         val items = mutableListOf<PbChannel.PbChannelPermissionItem>()
         // Each single-item reply copies the request item and overwrites only agree. The reply
         // keeps every other field the caller sent, such as type and must.
         val builder: PbChannel.PbChannelPermissionItem.Builder =
                 PbChannel.PbChannelPermissionItem.newBuilder(permissionItems[0])
-        builder.setAgree(PermissionChecker.getInstance().hasLocationPermission(BasicConfig.INSTANCE.appContext))
+        builder.setAgree(PermissionChecker.getInstance().hasLocationPermission(BasicConfig.appContext))
         val item: PbChannel.PbChannelPermissionItem = builder.build()
         items.add(item)
         callback.invoke(PbChannel.PbChannelPermissionResp.newBuilder().addAllItems(items).build().toByteArray())
@@ -126,12 +130,12 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
      */
     private fun replyLocationServiceCheck(
             permissionItems: List<PbChannel.PbChannelPermissionItem>,
-            callback: (Any) -> Unit
+            callback: (Any?) -> Unit
     ) {
         val items = mutableListOf<PbChannel.PbChannelPermissionItem>()
         val builder: PbChannel.PbChannelPermissionItem.Builder =
                 PbChannel.PbChannelPermissionItem.newBuilder(permissionItems[0])
-        builder.setAgree(PermissionChecker.getInstance().isLocationServiceEnabled(BasicConfig.INSTANCE.appContext))
+        builder.setAgree(PermissionChecker.getInstance().isLocationServiceEnabled(BasicConfig.appContext))
         val item: PbChannel.PbChannelPermissionItem = builder.build()
         items.add(item)
         callback.invoke(PbChannel.PbChannelPermissionResp.newBuilder().addAllItems(items).build().toByteArray())
@@ -142,12 +146,12 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
      */
     private fun replyNotificationEnabled(
             permissionItems: List<PbChannel.PbChannelPermissionItem>,
-            callback: (Any) -> Unit
+            callback: (Any?) -> Unit
     ) {
         val items = mutableListOf<PbChannel.PbChannelPermissionItem>()
         val builder: PbChannel.PbChannelPermissionItem.Builder =
                 PbChannel.PbChannelPermissionItem.newBuilder(permissionItems[0])
-        val manager = NotificationManagerCompat.from(BasicConfig.INSTANCE.appContext)
+        val manager = NotificationManagerCompat.from(BasicConfig.appContext)
         var isEnabled: Boolean = manager.areNotificationsEnabled()
         // From Android O, a notification channel can be muted while the app-level switch stays on.
         // So the specific channel is checked as well, and only when the app-level switch is
@@ -165,7 +169,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
      * 异步检查该项是否可用
      */
     private fun replyKeyAvailable(
-            permissionItems: List<PbChannel.PbChannelPermissionItem>, callback: (Any) -> Unit
+            permissionItems: List<PbChannel.PbChannelPermissionItem>, callback: (Any?) -> Unit
     ) {
         val items = mutableListOf<PbChannel.PbChannelPermissionItem>()
         val builder: PbChannel.PbChannelPermissionItem.Builder =
@@ -182,7 +186,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
     class PermissionItemCallback(
             private val builder: PbChannel.PbChannelPermissionItem.Builder,
             private val items: MutableList<PbChannel.PbChannelPermissionItem>,
-            private val callback: (Any) -> Unit
+            private val callback: (Any?) -> Unit
     ) : AvailabilityListener {
         override fun onAvailable(isAvailable: Boolean) {
             builder.agree = isAvailable
@@ -201,7 +205,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
                 // This path uses the application context, which has no task of its own. That is
                 // why FLAG_ACTIVITY_NEW_TASK is needed. This start is not covered by the fallback
                 // below.
-                val packageName = BasicConfig.INSTANCE.appContext.packageName
+                val packageName = BasicConfig.appContext.packageName
                 intent = Intent()
                 // Before Android O there is no per-app notification settings screen, so the app
                 // details page is shown instead.
@@ -213,7 +217,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
                     intent.data = Uri.fromParts("package", packageName, null)
                 }
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                BasicConfig.INSTANCE.appContext.startActivity(intent)
+                BasicConfig.appContext.startActivity(intent)
             }
             PbChannelPermissionType.PbChannelPermissionType_mic,
             PbChannelPermissionType.PbChannelPermissionType_camera,
@@ -221,7 +225,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
             PbChannelPermissionType.PbChannelPermissionType_phone_state,
             PbChannelPermissionType.PbChannelPermissionType_ext_storage,
             PbChannelPermissionType.PbChannelPermissionType_ony_key -> {
-                val packageName = BasicConfig.INSTANCE.appContext.packageName
+                val packageName = BasicConfig.appContext.packageName
                 intent = Intent()
                 intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                 intent.data = Uri.fromParts("package", packageName, null)
@@ -229,7 +233,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
             // Location settings are opened by PermissionChecker directly, and the shared intent
             // launch below is skipped.
             PbChannelPermissionType.PbChannelPermissionType_location -> {
-                PermissionChecker.getInstance().openLocationSettings(BasicConfig.INSTANCE.appContext)
+                PermissionChecker.getInstance().openLocationSettings(BasicConfig.appContext)
                 return
             }
             PbChannelPermissionType.accessibility -> {
@@ -247,7 +251,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
                 val intent = Intent()
                 intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                intent.data = Uri.fromParts("package", BasicConfig.INSTANCE.appContext.packageName, null)
+                intent.data = Uri.fromParts("package", BasicConfig.appContext.packageName, null)
                 activity.startActivity(intent)
             }
         }
@@ -256,7 +260,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     private fun isNotificationChannelEnabled(channelID: String): Boolean {
         try {
-            val manager = BasicConfig.INSTANCE.appContext.getSystemService(Context.NOTIFICATION_SERVICE)
+            val manager = BasicConfig.appContext.getSystemService(Context.NOTIFICATION_SERVICE)
                     as NotificationManager
             val channel = manager.getNotificationChannel(channelID)
 
@@ -315,7 +319,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
     fun onPermissionResult(
             data: List<String>,
             permissionItems: List<PbChannel.PbChannelPermissionItem>,
-            callback: (Any) -> Unit,
+            callback: (Any?) -> Unit,
             granted: Boolean
     ) {
         val items = mutableListOf<PbChannel.PbChannelPermissionItem>()
