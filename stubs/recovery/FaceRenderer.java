@@ -39,6 +39,7 @@ public class FaceRenderer {
     private volatile double filterLevel;
     private volatile int cameraFacing;
     private volatile int cameraOrientation;
+    private volatile int deviceOrientation;
     private volatile boolean surfaceCreated;
 
     private FaceRenderer(Builder builder) {
@@ -91,6 +92,11 @@ public class FaceRenderer {
     public void onCameraChanged(int cameraFacing, int cameraOrientation) {
         this.cameraFacing = cameraFacing;
         this.cameraOrientation = cameraOrientation;
+    }
+
+    /** How the device is held, in degrees (0, 90, 180, 270). */
+    public void setDeviceOrientation(int deviceOrientation) {
+        this.deviceOrientation = deviceOrientation;
     }
 
     public static class Builder {

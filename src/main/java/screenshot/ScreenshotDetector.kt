@@ -59,7 +59,7 @@ class ScreenshotDetector(
 
     private fun hasByteArguments(call: MethodCall, result: MethodChannel.Result): Boolean {
         if (call.arguments !is ByteArray) {
-            result.success(ChannelResults.argumentError(call.method, "arguments", "ByteArray"))
+            result.success(PluginResults.typeError(call.method, "arguments", "ByteArray"))
             return false
         }
         return true
@@ -288,7 +288,7 @@ class ScreenshotDetector(
         if (!hasByteArguments(methodCall, result)) return
         val config = Settings.parseFrom(methodCall.arguments as ByteArray)
         if (config == null) {
-            result.success(ChannelResults.nullValue("ScreenshotDetectConfig"))
+            result.success(PluginResults.nullValueError(methodCall.method, "ScreenshotDetectConfig"))
             return
         }
         // includeVideo is set before registering or unregistering, since both read it.
@@ -299,7 +299,7 @@ class ScreenshotDetector(
         } else {
             this.unregisterContentObservers()
         }
-        result.success(ChannelResults.success())
+        result.success(PluginResults.success)
     }
 
     /**

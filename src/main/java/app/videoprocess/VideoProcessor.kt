@@ -95,9 +95,9 @@ class VideoProcessor(render: VideoRender) : BaseVideoProcessHandler(), SurfaceTe
     override fun stopProcessing() {
         stopped = true
         val latch = CountDownLatch(1)
-        // If no handler was ever created, this latch is never counted down and the await below
-        // blocks.
-        if (handler != null) handler!!.post { releaseOnHandler(this@VideoProcessor, latch) }
+        // With no handler (the engine never asked for the input texture) there is nothing to
+        // release, so the latch is counted down at once.
+        if (handler != null) handler!!.post { releaseOnHandler(this@VideoProcessor, latch) } else latch.countDown()
         try { latch.await() } catch (e: InterruptedException) { e.printStackTrace() }
 
         if (handlerThread != null) {

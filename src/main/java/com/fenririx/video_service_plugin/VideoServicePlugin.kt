@@ -89,11 +89,11 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
         // coroutine, so the non-null assertions hold on the success path.
         mBeautyHandler = BeautyHandler(mFuRender!!)
         mVideoHandler = VideoHandler(mFuRender!!, mUseTexture2D)
-        result.success(PluginResults.ok())
+        result.success(PluginResults.success)
       }
     } catch (e: java.lang.Exception) {
       Log.e(TAG, "updateTextureType: Unsupported argument type")
-      result.success(PluginResults.argumentError("initFuSDKWithTexture2DType", "arguments", "Map"))
+      result.success(PluginResults.typeError("initFuSDKWithTexture2DType", "arguments", "Map"))
     }
   }
 
@@ -101,11 +101,11 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
     val background = call.arguments
     // The argument must be a bare Int; any nonzero value means background, zero means foreground.
     if (background !is Int) {
-      result.success(PluginResults.argumentError("onLifecycleChanged", "arguments", "Int"))
+      result.success(PluginResults.typeError("onLifecycleChanged", "arguments", "Int"))
       return
     }
     mScreenshotListener.setBackground(background != 0)
-    result.success(PluginResults.ok())
+    result.success(PluginResults.success)
   }
 
   override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
@@ -127,11 +127,11 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
     // answered with a notInitialized result instead of reaching the when below.
     val vh = mVideoHandler != null && mBeautyHandler != null
     if (!vh && mVideoHandler == null && VideoHandler.isVideoMethod(call.method)) {
-      result.success(PluginResults.notInitialized("VideoProcessHandler"))
+      result.success(PluginResults.moduleInitError("VideoProcessHandler"))
       return
     }
     if (!vh && mBeautyHandler == null && BeautyHandler.isBeautyMethod(call.method)) {
-      result.success(PluginResults.notInitialized("BeautifyHandler"))
+      result.success(PluginResults.moduleInitError("BeautifyHandler"))
       return
     }
     when (call.method) {
