@@ -94,9 +94,17 @@ public class FaceRenderer {
         this.cameraOrientation = cameraOrientation;
     }
 
+    public int getCameraFacing() {
+        return cameraFacing;
+    }
+
     /** How the device is held, in degrees (0, 90, 180, 270). */
     public void setDeviceOrientation(int deviceOrientation) {
         this.deviceOrientation = deviceOrientation;
+    }
+
+    public int getDeviceOrientation() {
+        return deviceOrientation;
     }
 
     public static class Builder {
