@@ -1,13 +1,14 @@
 package app.boot
 
 import app.servicecenter.ServiceLocator
-import basic.BasicConfig
+import app.config.BasicConfig
 import channel.ChannelUtil
 import com.zendezo.module.biz.config.IConfigService
 import com.dc.main.proto.PbSysConfigOuterClass
+import com.dc.mzzd.R
 import com.umeng.analytics.MobclickAgent
 import com.umeng.socialize.PlatformConfig
-import logging.LogUtil
+import app.log.Logger as LogUtil
 
 /**
  * Holds the channel and flavor names for SDK setup; both start from defaults and are overwritten
@@ -19,7 +20,7 @@ object ChannelHolder {
     fun initSdks() {
         // 这里获取并初始化友盟等中自检相关的配置（ID、密钥等）
         val config: PbSysConfigOuterClass.PbSysConfig? =
-            (ServiceLocator.getService<IConfigService>(IConfigService::class.java))?.sysConfig
+            (ServiceLocator.getService<IConfigService>(IConfigService::class.java))?.getSysConfig()
         val packageName = BasicConfig.appContext.packageName
         val fileProvider7_0 =
             "$packageName.fileprovider" // provider authorities
@@ -50,6 +51,15 @@ object ChannelHolder {
      * 获取flavor名,默认为 fenririx
      */
     private var flavor = "fenririx"
+
+    fun getChannel(): String = channel
+
+    /**
+     * The name of the cache folder AppInitManager gives BasicConfig, under the app's cache dir.
+     */
+    fun getCacheDir(): String? = CACHE_DIR_NAME
+
+    private const val CACHE_DIR_NAME = "dc_cache"
 
     fun loadChannel(): String {
         // Unlike initSdks, this always overwrites the channel, falling back to "official".

@@ -1,6 +1,6 @@
 package app.bridge
 
-import channel.BridgeHandler
+import app.protocol.BridgeHandler
 import config.AppConfigHolder
 
 class ConfigHandler : BridgeHandler {

@@ -1,13 +1,13 @@
 package app.bridge
 
-import log.LogUtil
+import app.log.Logger as LogUtil
 import com.zendezo.module.biz.config.IConfigService
 import com.umeng.commonsdk.UMConfigure
-import service.ServiceLocator
-import channel.ChannelHolder
-import security.AvailabilityChecker
-import handler.BridgeHandler
-import base.BasicConfig
+import app.servicecenter.ServiceLocator
+import app.boot.ChannelHolder
+import availability.AvailabilityChecker
+import app.protocol.BridgeHandler
+import app.config.BasicConfig
 
 class ConfigInitHandler : BridgeHandler {
 

@@ -6,9 +6,9 @@ import com.dc.main.proto.local.PbChannel.PbChannelHttpMethod
 import com.dc.main.proto.local.PbChannel.PbChannelHttpReq
 import com.dc.main.proto.local.PbChannel.PbChannelHttpResp
 import com.dc.main.proto.local.PbChannel.PbChannelHttpType
-import service.ServiceLocator
-import channel.BridgeHandler
-import codec.BodyEncoder
+import app.servicecenter.ServiceLocator
+import app.protocol.BridgeHandler
+import com.google.protobuf.ByteString
 
 /**
  * HTTP 请求处理器。
@@ -30,9 +30,9 @@ class HttpHandler : BridgeHandler {
         val params = req.formMap
         val task = when (req.method) {
             PbChannelHttpMethod.PbChannelHttpMethod_post ->
-                ServiceLocator.get(IHttpService::class.java)?.postFormString(url, headers, params)
+                ServiceLocator.getService(IHttpService::class.java)?.postFormString(url, headers, params)
             PbChannelHttpMethod.PbChannelHttpMethod_get ->
-                ServiceLocator.get(IHttpService::class.java)?.getString(url, headers, params)
+                ServiceLocator.getService(IHttpService::class.java)?.getString(url, headers, params)
             else -> {
                 callback(buildErrorResponse(null, req))
                 return
@@ -51,7 +51,7 @@ class HttpHandler : BridgeHandler {
             return
         }
         // A missing service or a null task leaves the callback uncalled.
-        val service = ServiceLocator.get(IHttpService::class.java) ?: return
+        val service = ServiceLocator.getService(IHttpService::class.java) ?: return
         val task = service.postProtoSigned(req.url, req.headersMap, req.body)
             ?: return
         task.subscribe(
@@ -62,7 +62,7 @@ class HttpHandler : BridgeHandler {
 
     private fun buildSuccessResponse(timestamp: Long, bizBody: ByteArray?): ByteArray {
         val resp = PbChannelHttpResp.newBuilder()
-        resp.setBizbody(BodyEncoder.encode(bizBody))
+        resp.setBizbody(if (bizBody == null) ByteString.EMPTY else ByteString.copyFrom(bizBody))
         resp.setCode(200)
         resp.setTimestamp(timestamp)
         resp.setMessage("success")

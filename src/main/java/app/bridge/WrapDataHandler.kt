@@ -4,8 +4,8 @@ import com.zendezo.module.common.http.IHttpService
 import com.dc.main.proto.local.PbChannel.PbChannelWrapDataReq
 import com.dc.main.proto.local.PbChannel.PbChannelWrapDataResp
 import com.dc.main.proto.local.PbChannel.PbChannelWrapDataType
-import service.ServiceLocator
-import handler.BridgeHandler
+import app.servicecenter.ServiceLocator
+import app.protocol.BridgeHandler
 
 /**
  * Wraps request bytes through the HTTP service and returns them in a response message.

@@ -1,11 +1,11 @@
 package app.handlers
 
-import app.log.LogUtil
+import app.log.Logger as LogUtil
 import com.zendezo.module.biz.config.IConfigService
 import com.dc.main.proto.local.PbChannel
 import com.dc.voiceapp.DCApplication
-import app.service.ServiceLocator
-import app.channel.ChannelHolder
+import app.servicecenter.ServiceLocator
+import app.boot.ChannelHolder
 import app.protocol.BridgeHandler
 
 /**
@@ -34,9 +34,9 @@ class AppInitHandler : BridgeHandler {
             if (success) {
                 // Listeners are told the config is loaded before the response goes out, so it is
                 // ready when the caller acts on the reply.
-                ChannelHolder.onSysConfigLoaded() // 业务接收到系统配置的回调
+                ChannelHolder.initSdks() // 业务接收到系统配置的回调
                 val response = builder.setSuccess(true)
-                        .setSysConfig(configService.sysConfig.toByteString()).build().toByteArray()
+                        .setSysConfig(configService.getSysConfig().toByteString()).build().toByteArray()
                 callback.invoke(response)
                 LogUtil.info(TAG, "系统配置请求成功")
 

@@ -5,11 +5,11 @@ import com.zendezo.base.util.servicemanager.AbstractBaseService
 import com.zendezo.module.common.http.IHttpService
 import com.dc.main.proto.PbHttpResp
 import com.dc.main.proto.PbSysConfigOuterClass
-import d2.DCPrefs
-import e2.ServiceLocator
+import prefs.Prefs as DCPrefs
+import app.servicecenter.ServiceLocator
 import g2.BuilderUtil
-import m2.AppConfigHolder
-import a2.LogUtil
+import config.AppConfigHolder
+import app.log.Logger as LogUtil
 
 class ConfigServiceImpl : AbstractBaseService(), IConfigService {
 
@@ -49,7 +49,7 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
         val url = "${domain}/moyin-config-service/config/protocolbuf/getSystemConf"
         LogUtil.info(TAG, "mDebugDomains=${debugDomains}, mReleaseDomains=${releaseDomains}, getSystemConf the url:$url")
         httpService.postProto(url, null,null).subscribe( {
-            val resp = PbHttpResp.PbSysConfigResp.parseFrom(it.bytes())
+            val resp = PbHttpResp.PbSysConfigResp.parseFrom(it.bytes)
             val valid = isConfigValid(resp.config)
             if (valid) {
                 // 服务器返回的bakUrls为空时，使用缓存的bakUrls

@@ -1,7 +1,7 @@
 package com.zendezo.module.biz.config
 
 import com.dc.main.proto.PbSysConfigOuterClass
-import e2.IService
+import app.servicecenter.BaseService as IService
 
 interface IConfigService : IService {
 

@@ -2,15 +2,17 @@ package com.zendezo.module.common.http
 
 import android.os.Build
 import android.util.Base64
-import basic.BasicConfig
+import app.config.BasicConfig
 import com.zendezo.base.util.servicemanager.AbstractBaseService
+import com.zendezo.module.biz.config.IConfigService
 import com.dc.main.proto.PbCommon
 import com.google.protobuf.ByteString
-import common.ChannelHolder
-import config.AppConfigHolder
-import device.DeviceIds
-import if_.b0_2
-import if_.z_2
+import app.boot.ChannelHolder
+import device.ids.DeviceIdentifiers as DeviceIds
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.schedulers.Schedulers
 import model.PbRespone
 import network.ApiClient
 import okhttp3.FormBody
@@ -18,11 +20,12 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import prefs.Prefs
-import service.ServiceLocator
+import app.servicecenter.ServiceLocator
+import app.util3.getAppVersionName
 import util.AppInfo
 import util.DeviceIdUtil
 import util.NetworkUtil
-import util.SignUtil
+import app.util3.ParamSigner as SignUtil
 import java.util.HashMap
 import java.util.UUID
 
@@ -38,7 +41,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             url: String,
             query: Map<String, String>?,
             header: Map<String, String>?,
-            emitter: b0_2<String>,
+            emitter: SingleEmitter<String>,
         ) {
             val client = ApiClient.createOkHttpClient(false)
 
@@ -70,7 +73,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             header: Map<String, String>?,
             form: Map<String, String>?,
             self: HttpService,
-            emitter: b0_2<String>,
+            emitter: SingleEmitter<String>,
         ) {
             val requestBuilder = Request.Builder().url(url)
             header?.forEach {
@@ -97,7 +100,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             self: HttpService,
             body: ByteString?,
             needNM: Boolean,
-            emitter: b0_2<PbRespone>,
+            emitter: SingleEmitter<PbRespone>,
         ) {
             val requestBuilder = Request.Builder().url(url)
             header?.forEach {
@@ -132,14 +135,14 @@ class HttpService : AbstractBaseService(), IHttpService {
         header: Map<String, String>?,
         body: ByteString?,
         needNM: Boolean = true,
-    ): z_2<PbRespone> {
+    ): Single<PbRespone> {
         val single =
-            z_2.S { task: b0_2<PbRespone> ->
+            Single.create { task: SingleEmitter<PbRespone> ->
                 requestProtoTask(url, header, this, body, needNM, task)
             }
-        // W1 and p1 set the threads that subscription and results run on; the blocking call
-        // happens in the W1 one.
-        return single.W1(jg.b_2.e()).p1(gf.b_2.d())
+        // subscribeOn and observeOn set the threads that subscription and results run on; the
+        // blocking call happens on the subscribeOn one.
+        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -149,18 +152,18 @@ class HttpService : AbstractBaseService(), IHttpService {
     private fun buildBizReq(data: ByteString?, needNM: Boolean = true): PbCommon.PbHttpBizReq {
         val reqBuilder = PbCommon.PbHttpBizReq.newBuilder()
         reqBuilder.setOs("Android")
-        reqBuilder.setChannel(ChannelHolder.instance.channel())
+        reqBuilder.setChannel(ChannelHolder.getChannel())
         reqBuilder.setMachine(Build.MODEL)
         reqBuilder.setOsVersion(Build.VERSION.RELEASE)
         // A fresh random uuid per request, so two identical payloads still sign differently.
         reqBuilder.setUuid(UUID.randomUUID().toString())
-        val context = ServiceLocator.instance.context()
+        val context = ServiceLocator.getContext()
         if (context != null) {
             reqBuilder.setDeviceId(DeviceIdUtil.deviceId(context))
             reqBuilder.setNetWorkStatus(NetworkUtil.networkStatus(context))
             reqBuilder.setTimestamp(System.currentTimeMillis())
             reqBuilder.setAppName(AppInfo.appName(context))
-            reqBuilder.setAppVersion(AppInfo.appVersion(context))
+            reqBuilder.setAppVersion(getAppVersionName(context) ?: "")
         }
 
         reqBuilder.setCallNumber(Prefs.getLong("k_current_call_number", 0L))
@@ -191,18 +194,19 @@ class HttpService : AbstractBaseService(), IHttpService {
         map["data"] = Base64.encodeToString(reqBuilder.data.toByteArray(), Base64.NO_WRAP)
         // Sign with the configured N/M indices, or with the signer's defaults
         if (needNM) {
-            reqBuilder.sign = SignUtil.sign(
+            val sysConfig = ServiceLocator.getService(IConfigService::class.java)?.getSysConfig()
+            reqBuilder.sign = SignUtil.signWithKey(
                 map,
-                AppConfigHolder.instance.config().indexN,
-                AppConfigHolder.instance.config().indexM
+                sysConfig?.indexN ?: 0,
+                sysConfig?.indexM ?: 0
             )
         } else {
-            reqBuilder.sign = SignUtil.sign(map)
+            reqBuilder.sign = SignUtil.signWithKey(map)
         }
         // androidImei and oaid are set after signing, so they are not covered by the signature.
         val basicConfig = BasicConfig
-        reqBuilder.androidImei = DeviceIds.imei(basicConfig.context()) ?: ""
-        reqBuilder.oaid = DeviceIds.oaid(basicConfig.context())
+        reqBuilder.androidImei = DeviceIds.getImei(basicConfig.getContext()) ?: ""
+        reqBuilder.oaid = DeviceIds.getOaid(basicConfig.getContext())
         return reqBuilder.build()
     }
 
@@ -210,30 +214,30 @@ class HttpService : AbstractBaseService(), IHttpService {
         url: String,
         header: Map<String, String>?,
         form: Map<String, String>?,
-    ): z_2<String> {
-        val single = z_2.S { task: b0_2<String> ->
+    ): Single<String> {
+        val single = Single.create { task: SingleEmitter<String> ->
             postForm(url, header, form, this, task)
         }
-        return single.W1(jg.b_2.e()).p1(gf.b_2.d())
+        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getString(
         url: String,
         header: Map<String, String>?,
         form: Map<String, String>?,
-    ): z_2<String> {
+    ): Single<String> {
         // Query parameters come from the form argument; note the argument order differs from
         // getWithQuery.
-        return z_2.S { task: b0_2<String> ->
+        return Single.create { task: SingleEmitter<String> ->
             getWithQuery(url, form, header, task)
-        }.W1(jg.b_2.e()).p1(gf.b_2.d())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun postProto(
         url: String,
         header: Map<String, String>?,
         body: ByteString?,
-    ): z_2<PbRespone> {
+    ): Single<PbRespone> {
         // Signed with the signer's defaults, not the configured N/M indices.
         return requestProto(url, header, body, needNM = false)
     }
@@ -249,7 +253,7 @@ class HttpService : AbstractBaseService(), IHttpService {
         url: String,
         header: Map<String, String>?,
         body: ByteString?,
-    ): z_2<PbRespone> {
+    ): Single<PbRespone> {
         return requestProto(url, header, body)
     }
 }

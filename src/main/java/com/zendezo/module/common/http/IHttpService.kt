@@ -1,19 +1,19 @@
 package com.zendezo.module.common.http
 
 import com.google.protobuf.ByteString
-import if_.z_2
+import io.reactivex.rxjava3.core.Single
 import model.PbRespone
-import service.BaseService
+import app.servicecenter.BaseService
 
 /**
- * Every method returns a deferred z_2 and nothing is sent until it is subscribed.
+ * Every method returns a deferred Single and nothing is sent until it is subscribed.
  */
 interface IHttpService : BaseService {
     fun postFormString(
         url: String,
         header: Map<String, String>?,
         form: Map<String, String>?,
-    ): z_2<String>
+    ): Single<String>
 
     /**
      * The form map is sent as URL query parameters.
@@ -22,13 +22,13 @@ interface IHttpService : BaseService {
         url: String,
         header: Map<String, String>?,
         form: Map<String, String>?,
-    ): z_2<String>
+    ): Single<String>
 
     fun postProto(
         url: String,
         header: Map<String, String>?,
         body: ByteString?,
-    ): z_2<PbRespone>
+    ): Single<PbRespone>
 
     /**
      * Like postProto, but the signature uses the configured N/M indices.
@@ -37,7 +37,7 @@ interface IHttpService : BaseService {
         url: String,
         header: Map<String, String>?,
         body: ByteString?,
-    ): z_2<PbRespone>
+    ): Single<PbRespone>
 
     fun wrapReq2(body: ByteString?): ByteString
 }

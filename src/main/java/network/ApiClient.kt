@@ -1,0 +1,30 @@
+package network
+
+import app.util2.SslUtils
+import okhttp3.OkHttpClient
+import java.util.concurrent.TimeUnit
+
+object ApiClient {
+    private const val TIMEOUT_SECONDS = 30L
+
+    /**
+     * A new client; with trustAll, its TLS is set up from SslUtils' socket factory, trust manager
+     * and host name verifier instead of the platform's defaults.
+     */
+    @JvmStatic
+    fun createOkHttpClient(trustAll: Boolean): OkHttpClient {
+        val builder = OkHttpClient.Builder()
+            .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+            .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
+        if (trustAll) {
+            val socketFactory = SslUtils.createTrustAllSocketFactory()
+            val trustManager = SslUtils.createTrustAllManager()
+            if (socketFactory != null && trustManager != null) {
+                builder.sslSocketFactory(socketFactory, trustManager)
+            }
+            builder.hostnameVerifier(SslUtils.createAllowAllHostnameVerifier())
+        }
+        return builder.build()
+    }
+}
