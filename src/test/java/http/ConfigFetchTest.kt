@@ -1,0 +1,83 @@
+package http
+
+import android.app.Application
+import android.util.Base64
+import app.servicecenter.ServiceLocator
+import com.dc.main.proto.PbCommon.PbHttpBizResp
+import com.dc.main.proto.PbHttpResp.PbSysConfigResp
+import com.dc.main.proto.PbSysConfigOuterClass.PbSysConfig
+import com.dc.main.proto.PbSysConfigOuterClass.PbSysUrl
+import com.zendezo.module.biz.config.IConfigService
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import prefs.Prefs
+
+/**
+ * The system config fetch that command 10008 runs. The cached config's bakUrls name loopback
+ * servers only, and each test ends before the list runs out.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ConfigFetchTest {
+    private val live = MockWebServer()
+
+    @After
+    fun tearDown() = live.shutdown()
+
+    private fun domain(server: MockWebServer) = "http://${server.hostName}:${server.port}"
+
+    private fun serve(config: PbSysConfig) {
+        val data = PbSysConfigResp.newBuilder().setConfig(config).build().toByteString()
+        live.enqueue(MockResponse().setBody(Buffer().write(
+            PbHttpBizResp.newBuilder().setCode(200).setData(data).build().toByteArray())))
+    }
+
+    private fun fetch(): Boolean {
+        var result: Boolean? = null
+        ServiceLocator.getService(IConfigService::class.java)!!.fetchConfig { result = it }
+        HttpTestSupport.awaitMain { result != null }
+        return result!!
+    }
+
+    private fun stored(): PbSysConfig =
+        PbSysConfig.parseFrom(Base64.decode(Prefs.getString("k_sys_config", ""), Base64.NO_WRAP))
+
+    @Test
+    fun deadDomainFallsBackAndCachedBakUrlsAreKept() {
+        val dead = MockWebServer().apply { start(); shutdown() }
+        live.start()
+        val bakUrls = "${domain(dead)}|${domain(live)}"
+        HttpTestSupport.setUp(HttpTestSupport.sysConfig(1, 9, bakUrls))
+        serve(PbSysConfig.newBuilder().setIndexN(2).setIndexM(20)
+            .setUrl(PbSysUrl.newBuilder().setBaseUrl("http://base.test")).build())
+
+        assertTrue(fetch())
+        assertEquals("/moyin-config-service/config/protocolbuf/getSystemConf", live.takeRequest().path)
+        val stored = stored()
+        assertEquals(2, stored.indexN)
+        assertEquals("http://base.test", stored.url.baseUrl)
+        assertEquals(bakUrls, stored.url.bakUrls)
+        assertEquals(stored, ServiceLocator.getService(IConfigService::class.java)!!.getSysConfig())
+    }
+
+    @Test
+    fun invalidConfigIsNotKept() {
+        live.start()
+        val cached = HttpTestSupport.sysConfig(1, 9, domain(live))
+        HttpTestSupport.setUp(cached)
+        serve(PbSysConfig.newBuilder().setIndexN(5).setIndexM(5).setUrl(PbSysUrl.newBuilder()).build())
+
+        assertFalse(fetch())
+        assertEquals(1, live.requestCount)
+        assertEquals(cached, stored())
+    }
+}
