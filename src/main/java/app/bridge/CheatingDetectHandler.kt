@@ -2,8 +2,8 @@ package app.bridge
 
 import com.zendezo.module.common.cheating_detect.ICheatingDetectService
 import com.dc.main.proto.local.PbChannel
-import service.ServiceLocator
-import channel.BridgeHandler
+import app.servicecenter.ServiceLocator
+import app.protocol.BridgeHandler
 
 /**
  * Bridge handler for cheating detection config updates.
@@ -26,7 +26,7 @@ class CheatingDetectHandler : BridgeHandler {
 
         // If no service is registered, the update is dropped silently, and the caller still gets
         // null.
-        ServiceLocator.get(ICheatingDetectService::class.java)?.updateConfig(update)
+        ServiceLocator.getService(ICheatingDetectService::class.java)?.updateConfig(update)
         callback(null)
     }
 }

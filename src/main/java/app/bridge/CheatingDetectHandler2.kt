@@ -1,8 +1,8 @@
 package app.bridge
 
 import com.zendezo.module.common.cheating_detect.ICheatingDetectService
-import service.ServiceLocator
-import handler.BridgeHandler
+import app.servicecenter.ServiceLocator
+import app.protocol.BridgeHandler
 
 /**
  * Starts a cheating check if the service is registered; otherwise it does nothing.

@@ -8,11 +8,11 @@ import com.zendezo.module.biz.config.IConfigService
 import com.zendezo.module.common.http.IHttpService
 import com.dc.main.proto.PbBlackHouse
 import com.dc.main.proto.local.PbChannel
-import e2.ServiceLocator
+import app.servicecenter.ServiceLocator
 import io.flutter.plugin.common.MethodChannel
 import java.lang.ref.WeakReference
-import p2.ProtoResponse
-import a2.LogUtil
+import model.PbRespone
+import app.log.Logger as LogUtil
 
 class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
 
@@ -22,8 +22,8 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
     private var cheatingDetected = false
     private var checking = false
     private var checkDone = false
-    private lateinit var cheatingList: MutableList<AccessibilityServiceEntry>
-    private lateinit var flutterChannel: WeakReference<MethodChannel>
+    private var cheatingList: MutableList<AccessibilityServiceEntry> = mutableListOf()
+    private var flutterChannel: WeakReference<MethodChannel>? = null
     private val accessibilityManager: AccessibilityManager? by lazy {
         context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
     }
@@ -119,7 +119,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
             })
     }
 
-    private fun onReportSuccess(response: ProtoResponse) {
+    private fun onReportSuccess(response: PbRespone) {
         // do nothing
     }
 
@@ -143,8 +143,9 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         LogUtil.info("CheatDetect", "Running accessibility services: $services")
 
         if (services.isEmpty()) {
-            flutterChannel.get()?.invokeMethod(
-                PbChannel.PbNativeMethod.cheatingBehavior.valueDescriptor.f().toString(),
+            this.cheatingDetected = false
+            flutterChannel?.get()?.invokeMethod(
+                PbChannel.PbNativeMethod.cheatingBehavior.valueDescriptor.number.toString(),
                 false
             )
             checking = false
@@ -157,8 +158,8 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         val cheatingServices = this.filterCheatingServices(services)
         LogUtil.info("CheatDetect", "Cheating list $cheatingServices")
         this.cheatingDetected = cheatingServices.isNotEmpty()
-        flutterChannel.get()?.invokeMethod(
-            PbChannel.PbNativeMethod.cheatingBehavior.valueDescriptor.f().toString(),
+        flutterChannel?.get()?.invokeMethod(
+            PbChannel.PbNativeMethod.cheatingBehavior.valueDescriptor.number.toString(),
             this.cheatingDetected
         )
         checkDone = true

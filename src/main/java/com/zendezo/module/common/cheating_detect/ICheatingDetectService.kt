@@ -1,7 +1,7 @@
 package com.zendezo.module.common.cheating_detect
 
 import com.dc.main.proto.local.PbChannel
-import e2.IService
+import app.servicecenter.BaseService as IService
 import io.flutter.plugin.common.MethodChannel
 
 interface ICheatingDetectService : IService {
