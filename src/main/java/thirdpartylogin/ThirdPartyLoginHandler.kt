@@ -1,12 +1,12 @@
 package thirdpartylogin
 
-import a2.LogUtil
+import app.log.Logger as LogUtil
 import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.graphics.Color
 import android.os.Build
 import android.text.TextUtils
-import com.zendezo.base.util.json.JsonParser
+import com.mobile.auth.jsonbind.JsonMapper as JsonParser
 import com.dc.main.proto.local.PbChannel.PbChannelThirdPartLoginReq
 import com.dc.main.proto.local.PbChannel.PbChannelThirdPartLoginResp
 import com.dc.main.proto.local.PbChannel.PbChannelThirdPartLoginType
@@ -20,12 +20,12 @@ import com.umeng.socialize.UMAuthListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.umverify.model.UMTokenRet
 import com.umeng.umverify.view.UMAuthUIConfig
-import h2.AvailabilityChecker
-import h2.TokenListener
-import j2.BridgeHandler
+import availability.AvailabilityChecker
+import availability.TokenListener
+import app.protocol.BridgeHandler
 import kotlin.jvm.internal.Ref
-import u1.ThreadUtils
-import w1.BasicConfig
+import app.thread.ThreadUtils
+import app.config.BasicConfig
 import java.lang.ref.WeakReference
 
 /**
@@ -40,7 +40,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
      */
     private val activityRef = WeakReference<Activity>(context)
 
-    override fun handle(arguments: ByteArray, callback: (Any) -> Unit) {
+    override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
         val req = PbChannelThirdPartLoginReq.parseFrom(arguments)
         val loginResp = PbChannelThirdPartLoginResp.newBuilder()
 
@@ -123,7 +123,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
 
 
 
-    private fun requestOneKeyLogin(callback: (Any) -> Unit, loginResp: PbChannelThirdPartLoginResp.Builder) {
+    private fun requestOneKeyLogin(callback: (Any?) -> Unit, loginResp: PbChannelThirdPartLoginResp.Builder) {
         // This holder lets the listener store the parsed token result and read it back across its
         // callbacks.
         val tokenRef = Ref.ObjectRef<UMTokenRet?>()
@@ -158,7 +158,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
      */
     private fun startThirdPartyLogin(
         loginType: PbChannelThirdPartLoginType,
-        callback: (Any) -> Unit,
+        callback: (Any?) -> Unit,
         loginResp: PbChannelThirdPartLoginResp.Builder,
         hide: Boolean
     ) {
@@ -248,7 +248,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
     class OneKeyTokenListener(
         val tokenRef: Ref.ObjectRef<UMTokenRet?>,
         val loginResp: PbChannelThirdPartLoginResp.Builder,
-        val callback: (Any) -> Unit,
+        val callback: (Any?) -> Unit,
         val handler: ThirdPartyLoginHandler
     ) : TokenListener {
 

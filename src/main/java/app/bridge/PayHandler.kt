@@ -9,9 +9,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import charge.ChargeTracker
-import channel.BridgeHandler
-import toast.ToastUtil
+import app.boot.ChargeTracker
+import app.protocol.BridgeHandler
+import app.util3.ToastUtil
 
 class PayHandler(private var context: Context) : BridgeHandler {
     override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
@@ -59,7 +59,7 @@ class PayHandler(private var context: Context) : BridgeHandler {
         // Without the WeChat client nothing can be sent, so the caller gets code "-1" and the
         // charge is never recorded.
         if (!api.isWXAppInstalled) {
-            ToastUtil.show("未安装微信客户端")
+            ToastUtil.showText("未安装微信客户端")
             val builder1 = PbChannelAppPayResp.newBuilder()
             builder1.setCode("-1")
             builder1.setMessage("未安装微信客户端")
@@ -100,7 +100,7 @@ class PayHandler(private var context: Context) : BridgeHandler {
         // 接入OpenApi
         val api: IWXAPI = WXAPIFactory.createWXAPI(context, appId, false)
         if (!api.isWXAppInstalled) {
-            ToastUtil.show("未安装微信客户端")
+            ToastUtil.showText("未安装微信客户端")
             val builder1 = PbChannelAppPayResp.newBuilder()
             builder1.setCode("-1")
             builder1.setMessage("未安装微信客户端")

@@ -6,8 +6,8 @@ import com.alibaba.security.realidentity.RPResult
 import com.alibaba.security.realidentity.RPVerify
 import com.dc.main.proto.local.PbChannel.PbChannelRealIdentityReq
 import com.dc.main.proto.local.PbChannel.PbChannelRealIdentityResp
-import handler.BridgeHandler
-import util.ToastUtil
+import app.protocol.BridgeHandler
+import app.util3.ToastUtil
 
 /**
  * Bridge handler that runs the RPVerify identity flow from a serialized request and returns the
@@ -34,8 +34,8 @@ class RealIdentityHandler(context: Application) : BridgeHandler {
          */
         override fun onFinish(auditResult: RPResult, code: String, msg: String) {
             when (auditResult) {
-                RPResult.AUDIT_PASS -> ToastUtil.show("认证通过")
-                RPResult.AUDIT_FAIL -> ToastUtil.show("认证不通过")
+                RPResult.AUDIT_PASS -> ToastUtil.showText("认证通过")
+                RPResult.AUDIT_FAIL -> ToastUtil.showText("认证不通过")
                 // Reasons are picked by the code carried on the result; any code not listed falls
                 // back to the bare "not completed" text.
                 RPResult.AUDIT_NOT -> {
@@ -73,7 +73,7 @@ class RealIdentityHandler(context: Application) : BridgeHandler {
                         3104 -> "未完成认证，原因：认证已通过，重复提交"
                         else -> "未完成认证"
                     }
-                    ToastUtil.show(errorMessage)
+                    ToastUtil.showText(errorMessage)
                 }
                 else -> {}
             }

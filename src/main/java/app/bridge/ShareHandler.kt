@@ -1,14 +1,14 @@
 package app.bridge
 
 import android.app.Activity
-import log.LogUtil
+import app.log.Logger as LogUtil
 import com.dc.main.proto.local.PbChannel.PbChannelShareReq
 import com.dc.main.proto.local.PbChannel.PbChannelShareType
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
-import handler.BridgeHandler
-import util.ShareUtil
-import util.ToastUtil
+import app.protocol.BridgeHandler
+import app.util3.ShareUtil
+import app.util3.ToastUtil
 
 /**
  * Shares a link or an image to a WeChat target, chosen from the request type.
@@ -39,7 +39,7 @@ class ShareHandler(context: Activity) : BridgeHandler {
             // ignoring url, title and text.
             if (req.img == null || req.img.size() == 0) {
                 //分享链接
-                ShareUtil.helper.shareLink(activity, req.url, req.title,
+                ShareUtil.shareWebPage(activity, req.url, req.title,
                         req.context, req.img.toByteArray(), it, object : UMShareListener {
                     override fun onResult(platform: SHARE_MEDIA?) {
                     }
@@ -54,14 +54,14 @@ class ShareHandler(context: Activity) : BridgeHandler {
                     // cancel are ignored.
                     override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
                         if (throwable != null) {
-                            ToastUtil.show(throwable.localizedMessage)
+                            ToastUtil.showText(throwable.localizedMessage)
                             LogUtil.e(shareLabel, throwable.toString())
                         }
                     }
                 })
             } else {
                 //分享图片
-                ShareUtil.helper.shareImage(activity, req.img.toByteArray(), it, object : UMShareListener {
+                ShareUtil.shareImage(activity, req.img.toByteArray(), it, object : UMShareListener {
                     override fun onResult(platform: SHARE_MEDIA?) {
                     }
 
@@ -73,7 +73,7 @@ class ShareHandler(context: Activity) : BridgeHandler {
 
                     override fun onError(platform: SHARE_MEDIA?, throwable: Throwable?) {
                         if (throwable != null) {
-                            ToastUtil.show(throwable.localizedMessage)
+                            ToastUtil.showText(throwable.localizedMessage)
                             LogUtil.e(shareLabel, throwable.toString())
                         }
                     }
