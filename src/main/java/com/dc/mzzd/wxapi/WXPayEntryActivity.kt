@@ -3,8 +3,8 @@ package com.dc.mzzd.wxapi
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import logging.LogUtil
-import charge.ChargeTracker
+import app.log.Logger as LogUtil
+import app.boot.ChargeTracker
 import com.zendezo.module.biz.config.IConfigService
 import com.zendezo.module.common.http.HttpError
 import com.zendezo.module.common.http.IHttpService
@@ -19,8 +19,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import encoding.BodyEncoder
-import services.ServiceLocator
+import app.servicecenter.ServiceLocator
 
 /**
  * 微信支付回调
@@ -61,7 +60,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      */
     private fun httpSuccess(timestamp: Long, data: ByteArray?) {
         var respBuilder: PbChannel.PbChannelHttpResp.Builder = PbChannel.PbChannelHttpResp.newBuilder()
-        respBuilder.setBizbody(BodyEncoder.encode(data))
+        respBuilder.setBizbody(ByteString.copyFrom(data))
         respBuilder.code = 200
         respBuilder.setTimestamp(timestamp)
         respBuilder.setMessage("success")
@@ -76,7 +75,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
      */
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sysConfig = (ServiceLocator.getService(IConfigService::class.java))?.sysConfig
+        sysConfig = (ServiceLocator.getService(IConfigService::class.java))?.getSysConfig()
         api = WXAPIFactory.createWXAPI(this, sysConfig?.wechatAppid)
         // Exceptions from handleIntent are printed and swallowed, so a malformed callback intent
         // does not crash the activity.
@@ -131,7 +130,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     // activity does not wait for either.
                     it.postProtoSigned(data.url, data.headersMap, data.body)
                       ?.subscribe(
-                            { httpSuccess(it.timestamp, it.data) },
+                            { httpSuccess(it.timestamp, it.bytes) },
                             { httpError(it) }
                         )
                   }
