@@ -22,6 +22,10 @@ public class UMConfigure {
         recorded.add(line);
     }
 
+    public static void preInit(Context context, String appKey, String channel) {
+        record("preInit channel=" + channel);
+    }
+
     public static void init(Context context, String appKey, String channel, int deviceType, String pushSecret) {
         record("init channel=" + channel + " deviceType=" + deviceType
                 + " appKey " + (appKey == null || appKey.isEmpty() ? "missing" : "given"));

@@ -55,7 +55,7 @@ class AppInitManager(private val application: Application) : LifecycleCallbacks.
         // reports isChecked.
         if (isForeground) {
             val cheatingDetectService = ServiceLocator.getService(ICheatingDetectService::class.java)
-            if (cheatingDetectService != null && cheatingDetectService.isChecked) {
+            if (cheatingDetectService != null && cheatingDetectService.isChecked()) {
                 cheatingDetectService.checkCheating()
             }
         }

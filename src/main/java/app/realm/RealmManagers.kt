@@ -1,6 +1,6 @@
 package app.realm
 
-import config.AppConfig
+import config.AppConfigHolder as AppConfig
 
 class RealmManagers {
 

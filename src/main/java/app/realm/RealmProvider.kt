@@ -1,9 +1,9 @@
 package app.realm
 
-import config.AppConfig
+import config.AppConfigHolder as AppConfig
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import log.LogUtil
+import app.log.Logger as LogUtil
 
 class RealmProvider {
 

@@ -56,7 +56,7 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
                 var config = resp.config
                 if ((config.url == null || config.url.bakUrls.isEmpty()) && sysConfig?.url?.bakUrls.isNullOrEmpty().not()) {
                     val builder = BuilderUtil.newBuilder(config, config)
-                    builder.url = config.url.toBuilder().setBakUrls(sysConfig!!.url.bakUrls).build()
+                    builder.url = sysConfig!!.url
                     config = builder.build()
                     LogUtil.info(TAG,"server bakUrls:${resp.config?.url?.bakUrls ?: ""} is empty,use cache bakUrls:${config?.url?.bakUrls ?: ""}")
                 }

@@ -23,7 +23,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
     private var checking = false
     private var checkDone = false
     private var cheatingList: MutableList<AccessibilityServiceEntry> = mutableListOf()
-    private var flutterChannel: WeakReference<MethodChannel>? = null
+    private lateinit var flutterChannel: WeakReference<MethodChannel>
     private val accessibilityManager: AccessibilityManager? by lazy {
         context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
     }
@@ -143,8 +143,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         LogUtil.info("CheatDetect", "Running accessibility services: $services")
 
         if (services.isEmpty()) {
-            this.cheatingDetected = false
-            flutterChannel?.get()?.invokeMethod(
+            flutterChannel.get()?.invokeMethod(
                 PbChannel.PbNativeMethod.cheatingBehavior.valueDescriptor.number.toString(),
                 false
             )
@@ -158,7 +157,7 @@ class CheatingDetectService : AbstractBaseService(), ICheatingDetectService {
         val cheatingServices = this.filterCheatingServices(services)
         LogUtil.info("CheatDetect", "Cheating list $cheatingServices")
         this.cheatingDetected = cheatingServices.isNotEmpty()
-        flutterChannel?.get()?.invokeMethod(
+        flutterChannel.get()?.invokeMethod(
             PbChannel.PbNativeMethod.cheatingBehavior.valueDescriptor.number.toString(),
             this.cheatingDetected
         )
