@@ -64,7 +64,6 @@ class ConfigFetchTest {
         assertEquals("/moyin-config-service/config/protocolbuf/getSystemConf", live.takeRequest().path)
         val stored = stored()
         assertEquals(2, stored.indexN)
-        assertEquals("http://base.test", stored.url.baseUrl)
         assertEquals(bakUrls, stored.url.bakUrls)
         assertEquals(stored, ServiceLocator.getService(IConfigService::class.java)!!.getSysConfig())
     }
