@@ -2,13 +2,18 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.accessibility.AccessibilityManager;
 
 import com.dc.voiceapp.MainActivity;
 
@@ -48,7 +53,9 @@ import org.robolectric.shadows.ShadowToast;
  * {@code ,}, or text. System properties: {@code calls} (a file, or - for standard input) and
  * {@code prefs} (key=value pairs joined by {@code ;}, seeded into the app's preferences first,
  * standing for what an earlier run left on the phone). A line {@code !deny <permission ...>} says
- * which permissions the user denies when the app asks; the others are granted.
+ * which permissions the user denies when the app asks; the others are granted. {@code !a11y
+ * <package/class ...>} sets the accessibility services that run; {@code !background} and
+ * {@code !foreground} send the app to the background and bring it back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -86,6 +93,21 @@ public class HostRun {
                     denied.addAll(Arrays.asList(line.substring(5).trim().split("\\s+")));
                     denied.remove("");
                     System.out.println("  the user will deny: " + denied);
+                    continue;
+                }
+                if (line.startsWith("!a11y")) {
+                    setAccessibilityServices(app, line.substring(5).trim());
+                    continue;
+                }
+                if (line.equals("!background")) {
+                    controller.pause().stop();
+                    idle();
+                    continue;
+                }
+                if (line.equals("!foreground")) {
+                    controller.restart().resume();
+                    idle();
+                    printToDart();
                     continue;
                 }
                 call(line.split("\\s+", 3), controller.get());
@@ -169,6 +191,29 @@ public class HostRun {
         }
         shadowOf(activity).receiveResult(started.intent, shadowOf(other).getResultCode(), shadowOf(other).getResultIntent());
         idle();
+    }
+
+    /** The phone's part: which accessibility services run, each as package/class. */
+    private static void setAccessibilityServices(Application app, String services) {
+        List<AccessibilityServiceInfo> infos = new ArrayList<>();
+        for (String service : services.split("\\s+")) {
+            int slash = service.indexOf('/');
+            if (slash <= 0) {
+                continue;
+            }
+            ResolveInfo resolveInfo = new ResolveInfo();
+            resolveInfo.serviceInfo = new ServiceInfo();
+            resolveInfo.serviceInfo.packageName = service.substring(0, slash);
+            resolveInfo.serviceInfo.name = service.substring(slash + 1);
+            try {
+                infos.add(new AccessibilityServiceInfo(resolveInfo, app));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        AccessibilityManager manager = (AccessibilityManager) app.getSystemService(Context.ACCESSIBILITY_SERVICE);
+        shadowOf(manager).setEnabledAccessibilityServiceList(infos);
+        System.out.println("  accessibility services running: " + infos.size());
     }
 
     private void printScreen(Activity activity) {
