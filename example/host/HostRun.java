@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
  * as hex), every call native code sent to Dart, the latest toast and whether a dialog shows are
  * printed. The argument is {@code 0x<hex bytes>}, an int, true/false, key=value pairs joined by
  * {@code ,}, or text. System properties: {@code calls} (a file, or - for standard input) and
- * {@code prefs} (key=value pairs joined by {@code ;}, seeded into the app's preferences first,
+ * {@code prefs} (key=value pairs joined by {@code ;}, a value {@code long:<n>} as a long, seeded into the app's preferences first,
  * standing for what an earlier run left on the phone). A line {@code !deny <permission ...>} says
  * which permissions the user denies when the app asks; the others are granted. {@code !a11y
  * <package/class ...>} sets the accessibility services that run; {@code !background} and
@@ -123,25 +123,30 @@ public class HostRun {
         Object argument = parts.length > 2 ? parse(parts[2]) : null;
         final Object[] reply = new Object[1];
         final boolean[] replied = new boolean[1];
-        messenger.sendFromDart(parts[0], parts[1], argument, new MethodChannel.Result() {
-            @Override
-            public void success(Object result) {
-                reply[0] = result;
-                replied[0] = true;
-            }
+        try {
+            messenger.sendFromDart(parts[0], parts[1], argument, new MethodChannel.Result() {
+                @Override
+                public void success(Object result) {
+                    reply[0] = result;
+                    replied[0] = true;
+                }
 
-            @Override
-            public void error(String code, String message, Object details) {
-                reply[0] = "error " + code + ": " + message;
-                replied[0] = true;
-            }
+                @Override
+                public void error(String code, String message, Object details) {
+                    reply[0] = "error " + code + ": " + message;
+                    replied[0] = true;
+                }
 
-            @Override
-            public void notImplemented() {
-                reply[0] = "not implemented";
-                replied[0] = true;
-            }
-        });
+                @Override
+                public void notImplemented() {
+                    reply[0] = "not implemented";
+                    replied[0] = true;
+                }
+            });
+        } catch (Exception e) {
+            // Flutter's messenger logs what a handler throws and answers Dart with nothing.
+            System.out.println("  threw: " + e);
+        }
         long end = System.currentTimeMillis() + REPLY_WAIT_MS;
         while (!replied[0] && System.currentTimeMillis() < end) {
             idle();
@@ -248,8 +253,15 @@ public class HostRun {
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(app).edit();
         for (String pair : prefs.split(";")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
-                editor.putString(pair.substring(0, eq), pair.substring(eq + 1));
+            if (eq <= 0) {
+                continue;
+            }
+            String key = pair.substring(0, eq);
+            String value = pair.substring(eq + 1);
+            if (value.startsWith("long:")) {
+                editor.putLong(key, Long.parseLong(value.substring(5)));
+            } else {
+                editor.putString(key, value);
             }
         }
         editor.commit();
