@@ -1,8 +1,8 @@
 package groupaccess
 
-import matching.Group
-import matching.GroupCollection
-import matching.NamedGroups
+import kotlin.text.MatchGroup as Group
+import kotlin.text.MatchGroupCollection as GroupCollection
+import kotlin.text.MatchNamedGroupCollection as NamedGroups
 
 /**
  * Only NamedGroups can resolve a name; any other GroupCollection throws
