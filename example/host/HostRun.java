@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
  * manifest starts, then MainActivity; each input line {@code <channel> <method> <argument>} is sent
  * through the stand-in messenger, the main looper idles until the reply comes, and the reply (bytes
  * as hex), every call native code sent to Dart, the latest toast and whether a dialog shows are
- * printed. The argument is {@code 0x<hex bytes>}, an int, true/false, key=value pairs joined by
+ * printed. The argument is {@code 0x<hex bytes>}, an int, a decimal, true/false, key=value pairs joined by
  * {@code ,}, or text. System properties: {@code calls} (a file, or - for standard input) and
  * {@code prefs} (key=value pairs joined by {@code ;}, a value {@code long:<n>} as a long, seeded into the app's preferences first,
  * standing for what an earlier run left on the phone). A line {@code !deny <permission ...>} says
@@ -164,19 +164,30 @@ public class HostRun {
      * permissions it asks for (granted unless the input denies them) and hands its result back.
      */
     private void runStartedForResult(Activity activity) {
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        if (started == null) {
-            return;
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+            Class<? extends Activity> type = appActivity(started);
+            if (type != null) {
+                runForResult(activity, started, type);
+            }
         }
+    }
+
+    /** The app's own activity that an intent started for a result names, or null. */
+    private static Class<? extends Activity> appActivity(ShadowActivity.IntentForResult started) {
+        if (started.requestCode < 0 || started.intent.getComponent() == null) {
+            return null;
+        }
+        try {
+            return Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    private void runForResult(Activity activity, ShadowActivity.IntentForResult started, Class<? extends Activity> type) {
         System.out.println("  started for result: " + started.intent + " (request " + started.requestCode + ")");
         Application app = RuntimeEnvironment.getApplication();
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException | NullPointerException e) {
-            System.out.println("  (nothing here can run it)");
-            return;
-        }
         Activity other = Robolectric.buildActivity(type, started.intent).setup().get();
         ShadowActivity.PermissionsRequest asked = shadowOf(other).getLastRequestedPermission();
         if (asked != null) {
@@ -284,6 +295,9 @@ public class HostRun {
         }
         if (text.matches("-?\\d+")) {
             return Integer.parseInt(text);
+        }
+        if (text.matches("-?\\d+\\.\\d+")) {
+            return Double.parseDouble(text);
         }
         if (text.contains("=")) {
             Map<String, Object> map = new LinkedHashMap<>();
