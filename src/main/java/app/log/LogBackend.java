@@ -27,14 +27,12 @@ import app.config.BasicConfig;
 final class LogBackend {
 
     /** A file past this size is kept as "name.1.log" (replacing the older one) and a new one begun. */
-    private static final long MAX_FILE_SIZE = 4L * 1024 * 1024;
 
     private static final String LOG_FOLDER = "logs";
     private static final String ZIP_NAME = "logs.zip";
 
     private volatile int level = Log.DEBUG;
     private String processName = "main";
-    private File logFile;
     private Writer writer;
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US);
 
@@ -129,12 +127,6 @@ final class LogBackend {
                     + text + '\n');
             // Flushed at once, so a process that is killed keeps every line written before.
             writer.flush();
-            if (logFile.length() > MAX_FILE_SIZE) {
-                closeWriter();
-                File old = new File(logFile.getParentFile(), processName + ".1.log");
-                old.delete();
-                logFile.renameTo(old);
-            }
         } catch (IOException e) {
             Log.w("LogBackend", "log file write failed", e);
             closeWriter();
@@ -149,7 +141,7 @@ final class LogBackend {
         if (!folder.isDirectory() && !folder.mkdirs()) {
             return false;
         }
-        logFile = new File(folder, processName + ".log");
+        File logFile = new File(folder, processName + ".log");
         writer = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(logFile, true), StandardCharsets.UTF_8));
         return true;
     }
