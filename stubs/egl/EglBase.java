@@ -41,10 +41,6 @@ public class EglBase {
         current = false;
     }
 
-    public boolean isCurrent() {
-        return current;
-    }
-
     public void swapBuffers() {
         checkNotReleased();
         if (surface == null) {

@@ -81,10 +81,6 @@ public class Realm {
         }
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     public void beginTransaction() {
         checkOpen();
         if (inTransaction) {

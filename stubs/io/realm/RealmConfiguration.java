@@ -22,10 +22,6 @@ public class RealmConfiguration {
         return inMemory;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
     public static class Builder {
         private String name = "default.realm";
         private boolean inMemory;
