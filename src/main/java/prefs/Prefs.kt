@@ -45,20 +45,17 @@ object Prefs {
     }
 
     /**
-     * Accepts a value stored as any number type (an int reads as a long) or as
-     * decimal text.
+     * Accepts a value stored as any number type (an int reads as a long).
      */
     @JvmStatic
     fun getLong(key: String, defaultValue: Long): Long = when (val value = preferences().all[key]) {
         is Number -> value.toLong()
-        is String -> value.toLongOrNull() ?: defaultValue
         else -> defaultValue
     }
 
     @JvmStatic
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = when (val value = preferences().all[key]) {
         is Boolean -> value
-        is String -> value.toBooleanStrictOrNull() ?: defaultValue
         else -> defaultValue
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -87,7 +88,7 @@ class HttpHandlerTest {
     @Test
     fun signedProtoPostUnwrapsTheBizReply() {
         Prefs.putString("k_user_ticket", "ticket-1")
-        Prefs.putString("k_current_uid", "42")
+        Prefs.preferences(RuntimeEnvironment.getApplication()).edit().putLong("k_current_uid", 42L).commit()
         server.enqueue(MockResponse().setBody(Buffer().write(PbHttpBizResp.newBuilder()
             .setCode(200).setTimestamp(1234).setData(ByteString.copyFromUtf8("reply")).build().toByteArray())))
         val resp = call(proto("payload"))

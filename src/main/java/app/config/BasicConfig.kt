@@ -36,7 +36,7 @@ object BasicConfig {
     fun getContext(): Context = appContext
 
     /**
-     * The folder setCacheDir named, resolved against the app's cache dir; the app's cache dir
+     * The folder setCacheDir named, under the app's cache dir; the app's cache dir
      * itself when none was named. Throws like appContext before setApplication.
      */
     fun getCacheDir(): File {
@@ -44,7 +44,6 @@ object BasicConfig {
         if (name.isNullOrEmpty()) {
             return appContext.cacheDir
         }
-        val dir = File(name)
-        return if (dir.isAbsolute) dir else File(appContext.cacheDir, name)
+        return File(appContext.cacheDir, name)
     }
 }

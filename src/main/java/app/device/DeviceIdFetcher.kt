@@ -3,13 +3,12 @@ package app.device
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import android.provider.Settings
 import android.text.TextUtils
 import device.ids.DeviceIdentifiers
 
 /**
  * Finds the device id off the main thread and hands it to the callback on the main thread: the
- * OAID, else the IMEI, else ANDROID_ID ("" when none can be read).
+ * OAID, else the IMEI ("" when neither can be read).
  */
 class DeviceIdFetcher(private val callback: (String) -> Unit) {
 
@@ -26,10 +25,6 @@ class DeviceIdFetcher(private val callback: (String) -> Unit) {
         if (!TextUtils.isEmpty(oaid)) {
             return oaid
         }
-        val imei = DeviceIdentifiers.getImei(context)
-        if (!TextUtils.isEmpty(imei)) {
-            return imei
-        }
-        return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        return DeviceIdentifiers.getImei(context) ?: ""
     }
 }

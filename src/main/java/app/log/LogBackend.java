@@ -26,8 +26,6 @@ import app.config.BasicConfig;
  */
 final class LogBackend {
 
-    /** A file past this size is kept as "name.1.log" (replacing the older one) and a new one begun. */
-
     private static final String LOG_FOLDER = "logs";
     private static final String ZIP_NAME = "logs.zip";
 

@@ -22,22 +22,16 @@ object ServiceManager {
     }
 
     /**
-     * Returns null when the interface is not registered or its implementation does not implement
-     * it. A constructor that throws is not caught, so the fault reaches the caller.
+     * Returns null when the interface is not registered. A constructor that throws is not caught, so the fault reaches the caller.
      */
     fun <T : BaseService> findService(cls: Class<T>): T? {
         instances[cls]?.let { return cls.cast(it) }
         val implementation = implementations[cls] ?: return null
-        if (!cls.isAssignableFrom(implementation)) {
-            return null
-        }
         // The lock is re-entrant, so a service whose constructor asks for another service still
         // gets it on the same thread.
         synchronized(this) {
             instances[cls]?.let { return cls.cast(it) }
-            val constructor = implementation.getDeclaredConstructor()
-            constructor.isAccessible = true
-            val service = constructor.newInstance()
+            val service = implementation.getDeclaredConstructor().newInstance()
             instances[cls] = service
             return cls.cast(service)
         }
