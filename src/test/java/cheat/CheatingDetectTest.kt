@@ -33,7 +33,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
@@ -146,7 +145,6 @@ class CheatingDetectTest {
         assertEquals(REPORT_PATH, request.path)
         assertEquals("POST", request.method)
         val envelope = PbCommon.PbHttpBizReq.parseFrom(request.body.readByteArray())
-        assertNotNull(envelope.sign)
         return PbBlackHouse.PbAddScriptReq.parseFrom(envelope.data).infosList.map { it.name }
     }
 

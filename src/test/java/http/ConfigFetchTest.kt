@@ -14,7 +14,6 @@ import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,23 +49,6 @@ class ConfigFetchTest {
 
     private fun stored(): PbSysConfig =
         PbSysConfig.parseFrom(Base64.decode(Prefs.getString("k_sys_config", ""), Base64.NO_WRAP))
-
-    @Test
-    fun deadDomainFallsBackAndCachedBakUrlsAreKept() {
-        val dead = MockWebServer().apply { start(); shutdown() }
-        live.start()
-        val bakUrls = "${domain(dead)}|${domain(live)}"
-        HttpTestSupport.setUp(HttpTestSupport.sysConfig(1, 9, bakUrls))
-        serve(PbSysConfig.newBuilder().setIndexN(2).setIndexM(20)
-            .setUrl(PbSysUrl.newBuilder().setBaseUrl("http://base.test")).build())
-
-        assertTrue(fetch())
-        assertEquals("/moyin-config-service/config/protocolbuf/getSystemConf", live.takeRequest().path)
-        val stored = stored()
-        assertEquals(2, stored.indexN)
-        assertEquals(bakUrls, stored.url.bakUrls)
-        assertEquals(stored, ServiceLocator.getService(IConfigService::class.java)!!.getSysConfig())
-    }
 
     @Test
     fun invalidConfigIsNotKept() {

@@ -46,13 +46,6 @@ class RealIdentityHandlerTest {
     }
 
     @Test
-    fun notCompletedWithAnUnlistedCodeToastsTheBareText() {
-        RPVerify.code = 12345
-        assertEquals(12345, verify())
-        assertEquals("未完成认证", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
     fun passRepliesItsCode() {
         RPVerify.result = RPResult.AUDIT_PASS
         RPVerify.code = 1

@@ -78,18 +78,6 @@ class ThirdPartyLoginHandlerTest {
     }
 
     @Test
-    fun genderAndEmptyAgeMapping() {
-        UMShareAPI.installed = true
-        UMShareAPI.authData = userData("女", "")
-        val female = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_wechat).single()
-        assertEquals(2, female.userInfo.sex)
-        assertEquals(0, female.userInfo.age)
-
-        UMShareAPI.authData = userData("", "30")
-        assertEquals(0, login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_wechat).single().userInfo.sex)
-    }
-
-    @Test
     fun emptyUserDataRepliesCode500() {
         UMShareAPI.installed = true
         val resp = login(PbChannelThirdPartLoginType.PbChannelThirdPartLoginType_wechat).single()

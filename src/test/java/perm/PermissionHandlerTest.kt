@@ -238,6 +238,7 @@ class PermissionHandlerTest {
         for ((type, action) in pages) {
             send(PbChannelPermissionOptType.PbChannelPermissionOptType_open_setting, item(type))
             assertEquals(action, shadowOf(app).nextStartedActivity.action)
+            assertNull(shadowOf(app).nextStartedActivity)
         }
         assertEquals(3, replies.size)
     }

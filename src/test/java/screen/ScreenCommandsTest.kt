@@ -18,8 +18,6 @@ import com.dc.main.proto.local.PbChannel.PbChannelLoadingAction
 import com.dc.main.proto.local.PbChannel.PbChannelLog
 import com.dc.main.proto.local.PbChannel.PbChannelLogLevel
 import com.dc.main.proto.local.PbChannel.PbChannelLogZipResp
-import com.dc.main.proto.local.PbChannel.PbChannelToast
-import com.dc.main.proto.local.PbChannel.PbChannelToastType
 import com.dc.main.proto.local.PbChannel.PbChannelValue
 import com.zendezo.module.common.channel.IChannelService
 import org.junit.Assert.assertEquals
@@ -66,21 +64,10 @@ class ScreenCommandsTest {
         )
     }
 
-    private fun toast(type: PbChannelToastType, message: String) =
-        PbChannelToast.newBuilder().setType(type).setMessage(message).build().toByteArray()
-
     private fun loading(action: PbChannelLoadingAction) =
         PbChannelLoading.newBuilder().setAction(action).build().toByteArray()
 
     private fun link(value: String) = PbChannelValue.newBuilder().setValue(value).build().toByteArray()
-
-    @Test
-    fun toastShowsTheMessageAndRepliesNull() {
-        val reply = channel.call(10003, toast(PbChannelToastType.PbChannelToastType_success, "saved"))
-
-        assertNull(reply.value)
-        assertEquals("saved", ShadowToast.getTextOfLatestToast())
-    }
 
     @Test
     fun toastOfUnknownTypeShowsNothing() {

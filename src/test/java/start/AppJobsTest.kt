@@ -45,12 +45,13 @@ class AppJobsTest {
     }
 
     @Test
-    fun appInitFetchesTheSystemConfigPastADeadDomain() {
+    fun appInitFetchesTheSystemConfigPastADeadDomainAndKeepsTheCachedBakUrls() {
         val dead = MockWebServer().apply { start(); shutdown() }
         live.start()
-        HttpTestSupport.setUp(HttpTestSupport.sysConfig(1, 9, "${domain(dead)}|${domain(live)}"))
+        val bakUrls = "${domain(dead)}|${domain(live)}"
+        HttpTestSupport.setUp(HttpTestSupport.sysConfig(1, 9, bakUrls))
         val served = PbSysConfig.newBuilder().setIndexN(3).setIndexM(30).setWechatAppid("wx-test")
-            .setUrl(PbSysUrl.newBuilder().setBaseUrl(domain(live)).setBakUrls(domain(live))).build()
+            .setUrl(PbSysUrl.newBuilder().setBaseUrl(domain(live))).build()
         val data = PbSysConfigResp.newBuilder().setConfig(served).build().toByteString()
         live.enqueue(MockResponse().setBody(Buffer().write(PbHttpBizResp.newBuilder().setCode(200).setData(data).build().toByteArray())))
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -66,7 +67,10 @@ class AppJobsTest {
 
         val resp = PbChannelAppInitResp.parseFrom(reply as ByteArray)
         assertTrue(resp.success)
-        assertEquals(30, PbSysConfig.parseFrom(resp.sysConfig).indexM)
+        val config = PbSysConfig.parseFrom(resp.sysConfig)
+        assertEquals(30, config.indexM)
+        // The served config has no bakUrls: the cached ones are kept.
+        assertEquals(bakUrls, config.url.bakUrls)
         assertEquals("/moyin-config-service/config/protocolbuf/getSystemConf", live.takeRequest().path)
     }
 

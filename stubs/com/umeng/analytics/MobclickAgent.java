@@ -1,5 +1,7 @@
-// Stand-in for Umeng's analytics SDK (MobclickAgent), not served by any registry. Nothing is
-// sent: each call is logged and kept in `recorded`, so a run can show what the app reported.
+// Stand-in for Umeng's analytics SDK (MobclickAgent). The served com.umeng.umsdk:common needs
+// Umeng's asms component (com.umeng.umzid), which no registry serves, and without it its init
+// fails with a toast. Nothing is sent: each call is logged and kept in `recorded`, so a run can
+// show what the app reported.
 package com.umeng.analytics;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
-// Stand-in for Umeng's common SDK setup (UMConfigure), not served by any registry. Nothing is
-// sent: each call is logged and kept in `recorded` (the app key itself is not kept).
+// Stand-in for Umeng's common SDK setup (UMConfigure). The served com.umeng.umsdk:common's
+// UMConfigure.init needs Umeng's asms component (com.umeng.umzid), which no registry serves, and
+// without it fails with a toast. Nothing is sent: each call is logged and kept in `recorded`
+// (the app key itself is not kept).
 package com.umeng.commonsdk;
 
 import android.content.Context;

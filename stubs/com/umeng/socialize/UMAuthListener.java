@@ -6,8 +6,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Map;
 
 public interface UMAuthListener {
-    /** The action of UMShareAPI.doOauthVerify. */
-    int ACTION_AUTHORIZE = 1;
     /** The action of UMShareAPI.getPlatformInfo. */
     int ACTION_GET_PROFILE = 2;
 

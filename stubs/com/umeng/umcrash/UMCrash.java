@@ -1,5 +1,6 @@
-// Stand-in for Umeng's crash SDK (UMCrash), not served by any registry. Nothing is sent: each
-// custom log is logged and kept in `recorded`.
+// Stand-in for Umeng's crash SDK (UMCrash): the served com.umeng.umsdk:apm ships Android native
+// code, which can't run on the JVM. Nothing is sent: each custom log is logged and kept in
+// `recorded`.
 package com.umeng.umcrash;
 
 import android.util.Log;

@@ -6,9 +6,9 @@ package app.boot
  */
 object ChargeTracker {
     /**
-     * The charge (order) id of the payment last started; empty until record is called.
+     * Starts empty and is mutable from anywhere.
      */
-    private var stored: String = ""
+    var stored: String = ""
 
     /**
      * Keeps the id of the charge being paid, for the payment callback to report.
@@ -18,8 +18,6 @@ object ChargeTracker {
     }
 
     fun getOrderId(): String = stored
-
-    fun getStored(): String = stored
 
     // 用户id
     const val KEY_CURRENT_UID = "k_current_uid"

@@ -218,6 +218,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
                 }
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 BasicConfig.appContext.startActivity(intent)
+                return
             }
             PbChannelPermissionType.PbChannelPermissionType_mic,
             PbChannelPermissionType.PbChannelPermissionType_camera,
@@ -242,8 +243,8 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
             else -> {
             }
         }
-        // When no intent was built, nothing opens. This happens for the push branch, which has
-        // already started its own activity, and for unlisted types.
+        // When no intent was built, nothing opens. This happens for unlisted types; the push
+        // branch has already started its own activity and returned.
         intent?.let {
             try {
                 activity.startActivity(intent)

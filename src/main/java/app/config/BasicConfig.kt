@@ -14,8 +14,8 @@ object BasicConfig {
     private var application: Application? = null
 
     /**
-     * The cache folder AppInitManager names at start: an absolute path, or a name under the app's
-     * cache dir. Null until setCacheDir.
+     * The cache folder AppInitManager names at start: a name under the app's cache dir. Null
+     * until setCacheDir.
      */
     private var cacheDirName: String? = null
 

@@ -13,11 +13,6 @@ public class UMAuthUIConfig {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
-    /** The settings by setter name without "set", e.g. "LogBtnText". */
-    public Map<String, Object> getValues() {
-        return values;
-    }
-
     public static class Builder {
         private final Map<String, Object> values = new HashMap<>();
 

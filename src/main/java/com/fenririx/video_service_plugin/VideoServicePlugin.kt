@@ -124,7 +124,7 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
   override fun onMethodCall(call: MethodCall, result: Result) {
     // vh is true only when both handlers exist; while either is missing, a call listed by
     // VideoHandler.isVideoMethod or BeautyHandler.isBeautyMethod for the missing handler is
-    // answered with a notInitialized result instead of reaching the when below.
+    // answered with a moduleInitError result instead of reaching the when below.
     val vh = mVideoHandler != null && mBeautyHandler != null
     if (!vh && mVideoHandler == null && VideoHandler.isVideoMethod(call.method)) {
       result.success(PluginResults.moduleInitError("VideoProcessHandler"))
