@@ -38,7 +38,7 @@ public final class PbBanner {
 				});
 	}
 	private static final Descriptors.Descriptor internal_static_allo_proto_PbBannerItem_descriptor =
-	(Descriptors.Descriptor) getDescriptor().u().get(0);
+	(Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
 	private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbBannerItem_fieldAccessorTable =
 	new GeneratedMessageV3.FieldAccessorTable(
 		internal_static_allo_proto_PbBannerItem_descriptor,
@@ -53,7 +53,7 @@ public final class PbBanner {
 		});
 
 	private static final Descriptors.Descriptor internal_static_allo_proto_PbNavigationBanner_descriptor =
-	(Descriptors.Descriptor) getDescriptor().u().get(1);
+	(Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
 	private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbNavigationBanner_fieldAccessorTable =
 	new GeneratedMessageV3.FieldAccessorTable(
 		internal_static_allo_proto_PbNavigationBanner_descriptor,
@@ -151,7 +151,7 @@ public final class PbBanner {
 		}
 
 		public static final Descriptors.EnumDescriptor getDescriptor() {
-			return (Descriptors.EnumDescriptor) PbBanner.getDescriptor().s().get(0);
+			return (Descriptors.EnumDescriptor) PbBanner.getDescriptor().getEnumTypes().get(0);
 		}
 
 		public static Internal.EnumLiteMap<PbBannerType> internalGetValueMap() {
@@ -175,7 +175,7 @@ public final class PbBanner {
 				throw new IllegalStateException(
 						"Can't get the descriptor of an unrecognized enum value.");
 			}
-			return (Descriptors.EnumValueDescriptor) getDescriptor().q().get(ordinal());
+			return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
 		}
 
 		@Deprecated
@@ -184,14 +184,14 @@ public final class PbBanner {
 		}
 
 		public static PbBannerType valueOf(Descriptors.EnumValueDescriptor desc) {
-			if (desc.h() != getDescriptor()) {
+			if (desc.getType() != getDescriptor()) {
 				throw new IllegalArgumentException(
 						"EnumValueDescriptor is not for this type.");
 			}
-			if (desc.f() == -1) {
+			if (desc.getIndex() == -1) {
 				return UNRECOGNIZED;
 			}
-			return VALUES[desc.f()];
+			return VALUES[desc.getIndex()];
 		}
 	}
 
@@ -225,19 +225,19 @@ public final class PbBanner {
 				throws InvalidProtocolBufferException {
 			this();
 			Objects.requireNonNull(extensionRegistry);
-			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.q1();
+			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 			int mutableBits = 0;
 			boolean done = false;
 			try {
 				// Reads fields by tag until the end of the message.
 				while (!done) {
-					int tag = input.Y();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
 							break;
 						case 8:
-							this.index_ = input.F();
+							this.index_ = input.readInt32();
 							break;
 						case 18:
 							if ((mutableBits & 0x1) == 0) {
@@ -267,6 +267,11 @@ public final class PbBanner {
 		}
 
 		public static PbNavigationBanner getDefaultInstance() {
+			return DEFAULT_INSTANCE;
+		}
+
+		@Override
+		public PbNavigationBanner getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
@@ -402,10 +407,10 @@ public final class PbBanner {
 			}
 			int size = 0;
 			if (this.index_ != 0) {
-				size = CodedOutputStream.w0(1, this.index_) + 0;
+				size = CodedOutputStream.computeInt32Size(1, this.index_) + 0;
 			}
 			for (int i = 0; i < this.items_.size(); i++)
-				size += CodedOutputStream.F0(2, this.items_.get(i));
+				size += CodedOutputStream.computeMessageSize(2, this.items_.get(i));
 			size += unknownFields.getSerializedSize();
 			this.memoizedSize = size;
 			return size;
@@ -466,10 +471,10 @@ public final class PbBanner {
 
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (this.index_ != 0) {
-				output.l(1, this.index_);
+				output.writeInt32(1, this.index_);
 			}
 			for (int i = 0; i < this.items_.size(); i++)
-				output.L1(2, this.items_.get(i));
+				output.writeMessage(2, this.items_.get(i));
 			unknownFields.writeTo(output);
 		}
 
@@ -536,7 +541,7 @@ public final class PbBanner {
 					this.items_.add(value);
 					onChanged();
 				} else {
-					this.itemsBuilder_.f(value);
+					this.itemsBuilder_.addMessage(value);
 				}
 				return this;
 			}
@@ -548,7 +553,7 @@ public final class PbBanner {
 					this.items_.add(index, value);
 					onChanged();
 				} else {
-					this.itemsBuilder_.e(index, value);
+					this.itemsBuilder_.addMessage(index, value);
 				}
 				return this;
 			}
@@ -559,7 +564,7 @@ public final class PbBanner {
 					this.items_.add(builderForValue.build());
 					onChanged();
 				} else {
-					this.itemsBuilder_.f(builderForValue.build());
+					this.itemsBuilder_.addMessage(builderForValue.build());
 				}
 				return this;
 			}
@@ -570,18 +575,18 @@ public final class PbBanner {
 					this.items_.add(index, builderForValue.build());
 					onChanged();
 				} else {
-					this.itemsBuilder_.e(index, builderForValue.build());
+					this.itemsBuilder_.addMessage(index, builderForValue.build());
 				}
 				return this;
 			}
 
 			public PbBanner.PbBannerItem.Builder addItemsBuilder() {
-				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().d(PbBanner.PbBannerItem
+				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().addBuilder(PbBanner.PbBannerItem
 						.getDefaultInstance());
 			}
 
 			public PbBanner.PbBannerItem.Builder addItemsBuilder(int index) {
-				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().c(index, PbBanner.PbBannerItem
+				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().addBuilder(index, PbBanner.PbBannerItem
 						.getDefaultInstance());
 			}
 
@@ -607,7 +612,7 @@ public final class PbBanner {
 					}
 					banner_.items_ = this.items_;
 				} else {
-					banner_.items_ = this.itemsBuilder_.g();
+					banner_.items_ = this.itemsBuilder_.build();
 				}
 				onBuilt();
 				return banner_;
@@ -620,7 +625,7 @@ public final class PbBanner {
 					this.items_ = Collections.emptyList();
 					this.bitField0_ &= 0xFFFFFFFE;
 				} else {
-					this.itemsBuilder_.h();
+					this.itemsBuilder_.clear();
 				}
 				return this;
 			}
@@ -641,7 +646,7 @@ public final class PbBanner {
 					this.bitField0_ &= 0xFFFFFFFE;
 					onChanged();
 				} else {
-					this.itemsBuilder_.h();
+					this.itemsBuilder_.clear();
 				}
 				return this;
 			}
@@ -669,38 +674,38 @@ public final class PbBanner {
 			public PbBanner.PbBannerItem getItems(int index) {
 				if (this.itemsBuilder_ == null)
 					return this.items_.get(index);
-				return this.itemsBuilder_.o(index);
+				return this.itemsBuilder_.getMessage(index);
 			}
 
 			public PbBanner.PbBannerItem.Builder getItemsBuilder(int index) {
-				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().l(index);
+				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().getBuilder(index);
 			}
 
 			public List<PbBanner.PbBannerItem.Builder> getItemsBuilderList() {
-				return getItemsFieldBuilder().m();
+				return getItemsFieldBuilder().getBuilderList();
 			}
 
 			public int getItemsCount() {
 				if (this.itemsBuilder_ == null)
 					return this.items_.size();
-				return this.itemsBuilder_.n();
+				return this.itemsBuilder_.getCount();
 			}
 
 			public List<PbBanner.PbBannerItem> getItemsList() {
 				if (this.itemsBuilder_ == null)
 					return Collections.unmodifiableList(this.items_);
-				return this.itemsBuilder_.q();
+				return this.itemsBuilder_.getMessageList();
 			}
 
 			public PbBanner.PbBannerItemOrBuilder getItemsOrBuilder(int index) {
 				if (this.itemsBuilder_ == null)
 					return this.items_.get(index);
-				return this.itemsBuilder_.r(index);
+				return this.itemsBuilder_.getMessageOrBuilder(index);
 			}
 
 			public List<? extends PbBanner.PbBannerItemOrBuilder> getItemsOrBuilderList() {
 				if (this.itemsBuilder_ != null)
-					return this.itemsBuilder_.s();
+					return this.itemsBuilder_.getMessageOrBuilderList();
 				return Collections.unmodifiableList(this.items_);
 			}
 
@@ -755,8 +760,8 @@ public final class PbBanner {
 						onChanged();
 					}
 				} else if (!other.items_.isEmpty()) {
-					if (this.itemsBuilder_.u()) {
-						this.itemsBuilder_.i();
+					if (this.itemsBuilder_.isEmpty()) {
+						this.itemsBuilder_.dispose();
 						this.itemsBuilder_ = null;
 						this.items_ = other.items_;
 						this.bitField0_ &= 0xFFFFFFFE;
@@ -780,7 +785,7 @@ public final class PbBanner {
 					this.items_.remove(index);
 					onChanged();
 				} else {
-					this.itemsBuilder_.w(index);
+					this.itemsBuilder_.remove(index);
 				}
 				return this;
 			}
@@ -802,7 +807,7 @@ public final class PbBanner {
 					this.items_.set(index, value);
 					onChanged();
 				} else {
-					this.itemsBuilder_.x(index, value);
+					this.itemsBuilder_.setMessage(index, value);
 				}
 				return this;
 			}
@@ -813,7 +818,7 @@ public final class PbBanner {
 					this.items_.set(index, builderForValue.build());
 					onChanged();
 				} else {
-					this.itemsBuilder_.x(index, builderForValue.build());
+					this.itemsBuilder_.setMessage(index, builderForValue.build());
 				}
 				return this;
 			}
@@ -894,36 +899,36 @@ public final class PbBanner {
 				throws InvalidProtocolBufferException {
 			this();
 			Objects.requireNonNull(extensionRegistry);
-			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.q1();
+			UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 			boolean done = false;
 			try {
 				// Reads fields by tag until the end of the message.
 				while (!done) {
-					int tag = input.Y();
+					int tag = input.readTag();
 					switch (tag) {
 						case 0:
 							done = true;
 							break;
 						case 8:
-							this.id_ = input.G();
+							this.id_ = input.readInt64();
 							break;
 						case 18:
-							this.picUrl_ = input.X();
+							this.picUrl_ = input.readStringRequireUtf8();
 							break;
 						case 26:
-							this.routerValue_ = input.X();
+							this.routerValue_ = input.readStringRequireUtf8();
 							break;
 						case 34:
-							this.svgaUrl_ = input.X();
+							this.svgaUrl_ = input.readStringRequireUtf8();
 							break;
 						case 40:
-							this.position_ = input.F();
+							this.position_ = input.readInt32();
 							break;
 						case 48:
-							this.contentIndex_ = input.F();
+							this.contentIndex_ = input.readInt32();
 							break;
 						case 56:
-							this.jumpTime_ = input.F();
+							this.jumpTime_ = input.readInt32();
 							break;
 						default:
 							if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -943,6 +948,11 @@ public final class PbBanner {
 		}
 
 		public static PbBannerItem getDefaultInstance() {
+			return DEFAULT_INSTANCE;
+		}
+
+		@Override
+		public PbBannerItem getDefaultInstanceForType() {
 			return DEFAULT_INSTANCE;
 		}
 
@@ -1079,7 +1089,7 @@ public final class PbBanner {
 			if (ref instanceof String)
 				return (String) ref;
 			ByteString bytes = (ByteString) ref;
-			String text = bytes.b0();
+			String text = bytes.toStringUtf8();
 			this.picUrl_ = text;
 			return text;
 		}
@@ -1103,7 +1113,7 @@ public final class PbBanner {
 			if (ref instanceof String)
 				return (String) ref;
 			ByteString bytes = (ByteString) ref;
-			String text = bytes.b0();
+			String text = bytes.toStringUtf8();
 			this.routerValue_ = text;
 			return text;
 		}
@@ -1125,7 +1135,7 @@ public final class PbBanner {
 			}
 			int size = 0;
 			if (this.id_ != 0L) {
-				size += CodedOutputStream.y0(1, this.id_);
+				size += CodedOutputStream.computeInt64Size(1, this.id_);
 			}
 			if (!getPicUrlBytes().isEmpty()) {
 				size += GeneratedMessageV3.computeStringSize(2, this.picUrl_);
@@ -1137,13 +1147,13 @@ public final class PbBanner {
 				size += GeneratedMessageV3.computeStringSize(4, this.svgaUrl_);
 			}
 			if (this.position_ != 0) {
-				size += CodedOutputStream.w0(5, this.position_);
+				size += CodedOutputStream.computeInt32Size(5, this.position_);
 			}
 			if (this.contentIndex_ != 0) {
-				size += CodedOutputStream.w0(6, this.contentIndex_);
+				size += CodedOutputStream.computeInt32Size(6, this.contentIndex_);
 			}
 			if (this.jumpTime_ != 0) {
-				size += CodedOutputStream.w0(7, this.jumpTime_);
+				size += CodedOutputStream.computeInt32Size(7, this.jumpTime_);
 			}
 			size += unknownFields.getSerializedSize();
 			this.memoizedSize = size;
@@ -1155,7 +1165,7 @@ public final class PbBanner {
 			if (ref instanceof String)
 				return (String) ref;
 			ByteString bytes = (ByteString) ref;
-			String text = bytes.b0();
+			String text = bytes.toStringUtf8();
 			this.svgaUrl_ = text;
 			return text;
 		}
@@ -1229,7 +1239,7 @@ public final class PbBanner {
 
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (this.id_ != 0L) {
-				output.C(1, this.id_);
+				output.writeInt64(1, this.id_);
 			}
 			if (!getPicUrlBytes().isEmpty()) {
 				GeneratedMessageV3.writeString(output, 2, this.picUrl_);
@@ -1241,13 +1251,13 @@ public final class PbBanner {
 				GeneratedMessageV3.writeString(output, 4, this.svgaUrl_);
 			}
 			if (this.position_ != 0) {
-				output.l(5, this.position_);
+				output.writeInt32(5, this.position_);
 			}
 			if (this.contentIndex_ != 0) {
-				output.l(6, this.contentIndex_);
+				output.writeInt32(6, this.contentIndex_);
 			}
 			if (this.jumpTime_ != 0) {
-				output.l(7, this.jumpTime_);
+				output.writeInt32(7, this.jumpTime_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -1401,7 +1411,7 @@ public final class PbBanner {
 				Object ref = this.picUrl_;
 				if (!(ref instanceof String)) {
 					ByteString bytes = (ByteString) ref;
-					String text = bytes.b0();
+					String text = bytes.toStringUtf8();
 					this.picUrl_ = text;
 					return text;
 				}
@@ -1426,7 +1436,7 @@ public final class PbBanner {
 				Object ref = this.routerValue_;
 				if (!(ref instanceof String)) {
 					ByteString bytes = (ByteString) ref;
-					String text = bytes.b0();
+					String text = bytes.toStringUtf8();
 					this.routerValue_ = text;
 					return text;
 				}
@@ -1447,7 +1457,7 @@ public final class PbBanner {
 				Object ref = this.svgaUrl_;
 				if (!(ref instanceof String)) {
 					ByteString bytes = (ByteString) ref;
-					String text = bytes.b0();
+					String text = bytes.toStringUtf8();
 					this.svgaUrl_ = text;
 					return text;
 				}

@@ -126,12 +126,12 @@ public final class PbRank {
         throw new NullPointerException();
       }
       UnknownFieldSet.Builder unknownFields =
-          UnknownFieldSet.q1();
+          UnknownFieldSet.newBuilder();
       int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.Y();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -143,58 +143,58 @@ public final class PbRank {
               break;
             }
             case 10: {
-              String s = input.X();
+              String s = input.readStringRequireUtf8();
 
               id_ = s;
               break;
             }
             case 16: {
 
-              rankIdType_ = input.F();
+              rankIdType_ = input.readInt32();
               break;
             }
             case 24: {
 
-              rank_ = input.G();
+              rank_ = input.readInt64();
               break;
             }
             case 33: {
 
-              score_ = input.y();
+              score_ = input.readDouble();
               break;
             }
             case 42: {
-              String s = input.X();
+              String s = input.readStringRequireUtf8();
 
               bizId_ = s;
               break;
             }
             case 50: {
-              String s = input.X();
+              String s = input.readStringRequireUtf8();
 
               alloId_ = s;
               break;
             }
             case 58: {
-              String s = input.X();
+              String s = input.readStringRequireUtf8();
 
               name_ = s;
               break;
             }
             case 66: {
-              String s = input.X();
+              String s = input.readStringRequireUtf8();
 
               avatar_ = s;
               break;
             }
             case 72: {
 
-              timeScore_ = input.G();
+              timeScore_ = input.readInt64();
               break;
             }
             case 81: {
 
-              lessScore_ = input.y();
+              lessScore_ = input.readDouble();
               break;
             }
             case 90: {
@@ -243,7 +243,7 @@ public final class PbRank {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.b0();
+        String s = bs.toStringUtf8();
         id_ = s;
         return s;
       }
@@ -288,7 +288,7 @@ public final class PbRank {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.b0();
+        String s = bs.toStringUtf8();
         bizId_ = s;
         return s;
       }
@@ -315,7 +315,7 @@ public final class PbRank {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.b0();
+        String s = bs.toStringUtf8();
         alloId_ = s;
         return s;
       }
@@ -342,7 +342,7 @@ public final class PbRank {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.b0();
+        String s = bs.toStringUtf8();
         name_ = s;
         return s;
       }
@@ -369,7 +369,7 @@ public final class PbRank {
       } else {
         ByteString bs = 
             (ByteString) ref;
-        String s = bs.b0();
+        String s = bs.toStringUtf8();
         avatar_ = s;
         return s;
       }
@@ -437,10 +437,10 @@ public final class PbRank {
         GeneratedMessageV3.writeString(output, 1, id_);
       }
       if (rankIdType_ != 0) {
-        output.l(2, rankIdType_);
+        output.writeInt32(2, rankIdType_);
       }
       if (rank_ != 0L) {
-        output.C(3, rank_);
+        output.writeInt64(3, rank_);
       }
       if (score_ != 0D) {
         output.writeDouble(4, score_);
@@ -458,13 +458,13 @@ public final class PbRank {
         GeneratedMessageV3.writeString(output, 8, avatar_);
       }
       if (timeScore_ != 0L) {
-        output.C(9, timeScore_);
+        output.writeInt64(9, timeScore_);
       }
       if (lessScore_ != 0D) {
         output.writeDouble(10, lessScore_);
       }
       for (int i = 0; i < relationRankList_.size(); i++) {
-        output.L1(11, relationRankList_.get(i));
+        output.writeMessage(11, relationRankList_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -480,11 +480,11 @@ public final class PbRank {
       }
       if (rankIdType_ != 0) {
         size += CodedOutputStream
-          .w0(2, rankIdType_);
+          .computeInt32Size(2, rankIdType_);
       }
       if (rank_ != 0L) {
         size += CodedOutputStream
-          .y0(3, rank_);
+          .computeInt64Size(3, rank_);
       }
       if (score_ != 0D) {
         size += CodedOutputStream
@@ -504,7 +504,7 @@ public final class PbRank {
       }
       if (timeScore_ != 0L) {
         size += CodedOutputStream
-          .y0(9, timeScore_);
+          .computeInt64Size(9, timeScore_);
       }
       if (lessScore_ != 0D) {
         size += CodedOutputStream
@@ -512,7 +512,7 @@ public final class PbRank {
       }
       for (int i = 0; i < relationRankList_.size(); i++) {
         size += CodedOutputStream
-          .F0(11, relationRankList_.get(i));
+          .computeMessageSize(11, relationRankList_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -752,7 +752,7 @@ public final class PbRank {
           relationRankList_ = java.util.Collections.emptyList();
           bitField0_ = (bitField0_ & ~0x00000001);
         } else {
-          relationRankListBuilder_.h();
+          relationRankListBuilder_.clear();
         }
         return this;
       }
@@ -798,7 +798,7 @@ public final class PbRank {
           }
           result.relationRankList_ = relationRankList_;
         } else {
-          result.relationRankList_ = relationRankListBuilder_.g();
+          result.relationRankList_ = relationRankListBuilder_.build();
         }
         onBuilt();
         return result;
@@ -896,8 +896,8 @@ public final class PbRank {
           }
         } else {
           if (!other.relationRankList_.isEmpty()) {
-            if (relationRankListBuilder_.u()) {
-              relationRankListBuilder_.i();
+            if (relationRankListBuilder_.isEmpty()) {
+              relationRankListBuilder_.dispose();
               relationRankListBuilder_ = null;
               relationRankList_ = other.relationRankList_;
               bitField0_ = (bitField0_ & ~0x00000001);
@@ -945,7 +945,7 @@ public final class PbRank {
         if (!(ref instanceof java.lang.String)) {
           ByteString bs =
               (ByteString) ref;
-          String s = bs.b0();
+          String s = bs.toStringUtf8();
           id_ = s;
           return s;
         } else {
@@ -1046,7 +1046,7 @@ public final class PbRank {
         if (!(ref instanceof java.lang.String)) {
           ByteString bs =
               (ByteString) ref;
-          String s = bs.b0();
+          String s = bs.toStringUtf8();
           bizId_ = s;
           return s;
         } else {
@@ -1096,7 +1096,7 @@ public final class PbRank {
         if (!(ref instanceof java.lang.String)) {
           ByteString bs =
               (ByteString) ref;
-          String s = bs.b0();
+          String s = bs.toStringUtf8();
           alloId_ = s;
           return s;
         } else {
@@ -1146,7 +1146,7 @@ public final class PbRank {
         if (!(ref instanceof java.lang.String)) {
           ByteString bs =
               (ByteString) ref;
-          String s = bs.b0();
+          String s = bs.toStringUtf8();
           name_ = s;
           return s;
         } else {
@@ -1196,7 +1196,7 @@ public final class PbRank {
         if (!(ref instanceof java.lang.String)) {
           ByteString bs =
               (ByteString) ref;
-          String s = bs.b0();
+          String s = bs.toStringUtf8();
           avatar_ = s;
           return s;
         } else {
@@ -1290,21 +1290,21 @@ public final class PbRank {
         if (relationRankListBuilder_ == null) {
           return java.util.Collections.unmodifiableList(relationRankList_);
         } else {
-          return relationRankListBuilder_.q();
+          return relationRankListBuilder_.getMessageList();
         }
       }
       public int getRelationRankListCount() {
         if (relationRankListBuilder_ == null) {
           return relationRankList_.size();
         } else {
-          return relationRankListBuilder_.n();
+          return relationRankListBuilder_.getCount();
         }
       }
       public PbRankDetail getRelationRankList(int index) {
         if (relationRankListBuilder_ == null) {
           return relationRankList_.get(index);
         } else {
-          return relationRankListBuilder_.o(index);
+          return relationRankListBuilder_.getMessage(index);
         }
       }
       public Builder setRelationRankList(
@@ -1317,7 +1317,7 @@ public final class PbRank {
           relationRankList_.set(index, value);
           onChanged();
         } else {
-          relationRankListBuilder_.x(index, value);
+          relationRankListBuilder_.setMessage(index, value);
         }
         return this;
       }
@@ -1328,7 +1328,7 @@ public final class PbRank {
           relationRankList_.set(index, builderForValue.build());
           onChanged();
         } else {
-          relationRankListBuilder_.x(index, builderForValue.build());
+          relationRankListBuilder_.setMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1341,7 +1341,7 @@ public final class PbRank {
           relationRankList_.add(value);
           onChanged();
         } else {
-          relationRankListBuilder_.f(value);
+          relationRankListBuilder_.addMessage(value);
         }
         return this;
       }
@@ -1355,7 +1355,7 @@ public final class PbRank {
           relationRankList_.add(index, value);
           onChanged();
         } else {
-          relationRankListBuilder_.e(index, value);
+          relationRankListBuilder_.addMessage(index, value);
         }
         return this;
       }
@@ -1366,7 +1366,7 @@ public final class PbRank {
           relationRankList_.add(builderForValue.build());
           onChanged();
         } else {
-          relationRankListBuilder_.f(builderForValue.build());
+          relationRankListBuilder_.addMessage(builderForValue.build());
         }
         return this;
       }
@@ -1377,7 +1377,7 @@ public final class PbRank {
           relationRankList_.add(index, builderForValue.build());
           onChanged();
         } else {
-          relationRankListBuilder_.e(index, builderForValue.build());
+          relationRankListBuilder_.addMessage(index, builderForValue.build());
         }
         return this;
       }
@@ -1399,7 +1399,7 @@ public final class PbRank {
           bitField0_ = (bitField0_ & ~0x00000001);
           onChanged();
         } else {
-          relationRankListBuilder_.h();
+          relationRankListBuilder_.clear();
         }
         return this;
       }
@@ -1409,41 +1409,41 @@ public final class PbRank {
           relationRankList_.remove(index);
           onChanged();
         } else {
-          relationRankListBuilder_.w(index);
+          relationRankListBuilder_.remove(index);
         }
         return this;
       }
       public Builder getRelationRankListBuilder(
           int index) {
-        return getRelationRankListFieldBuilder().l(index);
+        return getRelationRankListFieldBuilder().getBuilder(index);
       }
       public PbRankDetailOrBuilder getRelationRankListOrBuilder(
           int index) {
         if (relationRankListBuilder_ == null) {
           return relationRankList_.get(index);  } else {
-          return relationRankListBuilder_.r(index);
+          return relationRankListBuilder_.getMessageOrBuilder(index);
         }
       }
       public java.util.List<? extends PbRankDetailOrBuilder>
            getRelationRankListOrBuilderList() {
         if (relationRankListBuilder_ != null) {
-          return relationRankListBuilder_.s();
+          return relationRankListBuilder_.getMessageOrBuilderList();
         } else {
           return java.util.Collections.unmodifiableList(relationRankList_);
         }
       }
       public Builder addRelationRankListBuilder() {
-        return getRelationRankListFieldBuilder().d(
+        return getRelationRankListFieldBuilder().addBuilder(
             PbRankDetail.getDefaultInstance());
       }
       public Builder addRelationRankListBuilder(
           int index) {
-        return getRelationRankListFieldBuilder().c(
+        return getRelationRankListFieldBuilder().addBuilder(
             index, PbRankDetail.getDefaultInstance());
       }
       public java.util.List<Builder>
            getRelationRankListBuilderList() {
-        return getRelationRankListFieldBuilder().m();
+        return getRelationRankListFieldBuilder().getBuilderList();
       }
       private RepeatedFieldBuilderV3<
           PbRankDetail, Builder, PbRankDetailOrBuilder>
@@ -1526,7 +1526,7 @@ public final class PbRank {
         new Descriptors.FileDescriptor[] {
         });
     internal_static_allo_proto_PbRankDetail_descriptor =
-      getDescriptor().u().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_allo_proto_PbRankDetail_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbRankDetail_descriptor,
