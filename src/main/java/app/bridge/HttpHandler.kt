@@ -74,11 +74,11 @@ class HttpHandler : BridgeHandler {
         // HttpError keeps its own business and HTTP codes; other throwables map to code -200 with
         // status -1, and a null throwable means a type or method mismatch, code -1.
         if (throwable is HttpError) {
-            resp.setMessage(throwable.message)
+            resp.setMessage(throwable.message ?: "")
             resp.setCode(throwable.bizCode)
             resp.setHttpStatus(throwable.httpCode)
         } else if (throwable != null) {
-            resp.setMessage(throwable.message)
+            resp.setMessage(throwable.message ?: "")
             resp.setCode(-200)
             resp.setHttpStatus(-1)
         } else {
