@@ -24,6 +24,7 @@ import com.dc.main.proto.local.PbChannel.PbChannelPermissionType
 import com.umeng.umverify.UMVerifyHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -202,11 +203,19 @@ class PermissionHandlerTest {
     }
 
     @Test
-    fun requestWithAMustItemDeniedSendsNoReply() {
+    fun requestWithAMustItemDeniedRepliesItRefused() {
         check(item(PbChannelPermissionType.PbChannelPermissionType_camera, must = true))
         answerRequest(grant = emptyList(), deny = listOf(Manifest.permission.CAMERA))
 
-        assertTrue(replies.isEmpty())
+        assertEquals(listOf(false), replyItems().map { it.agree })
+    }
+
+    @Test
+    fun requestExtStorageDeniedIsNotAgreed() {
+        check(item(PbChannelPermissionType.PbChannelPermissionType_ext_storage))
+        answerRequest(grant = emptyList(), deny = listOf(Manifest.permission.READ_EXTERNAL_STORAGE))
+
+        assertFalse(agreed(0))
     }
 
     @Test

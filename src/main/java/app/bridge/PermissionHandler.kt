@@ -388,11 +388,19 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
                         builder.agree = granted
                     }
                 }
+                PbChannelPermissionType.PbChannelPermissionType_ext_storage -> {
+                    if (data.contains(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                        builder.agree = granted
+                    }
+                }
                 else -> {
                 }
             }
             if (builder.must && !builder.agree) {
                 toPermissionNames(permissionItems)
+                items.add(builder.build())
+                callback
+                        .invoke(PbChannel.PbChannelPermissionResp.newBuilder().addAllItems(items).build().toByteArray())
                 return
             }
             val item = builder.build()
