@@ -36,11 +36,11 @@ class RealIdentityHandler(context: Application) : BridgeHandler {
             when (auditResult) {
                 RPResult.AUDIT_PASS -> ToastUtil.showText("认证通过")
                 RPResult.AUDIT_FAIL -> ToastUtil.showText("认证不通过")
-                // Reasons are picked by the code carried on the result; any code not listed falls
-                // back to the bare "not completed" text.
+                // Reasons are picked by the detailed code passed to onFinish; any code not listed
+                // falls back to the bare "not completed" text.
                 RPResult.AUDIT_NOT -> {
-                    // 按 RPResult 的错误码给出未通过原因
-                    val errorMessage = when (auditResult.code) {
+                    // 按回调传入的错误码给出未通过原因
+                    val errorMessage = when (code.toIntOrNull()) {
                         //客户端发生未知错误
                         -10000 -> "未完成认证，原因：客户端发生未知错误"
                         //手机的本地时间和网络时间不同步
