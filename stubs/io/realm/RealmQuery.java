@@ -33,8 +33,8 @@ public class RealmQuery<E extends RealmObject> {
         throw new IllegalArgumentException("Field '" + fieldName + "' does not exist in " + clazz.getSimpleName());
     }
 
-    public List<E> findAll() {
-        List<E> found = new ArrayList<>();
+    public RealmResults<E> findAll() {
+        RealmResults<E> found = new RealmResults<>();
         for (E object : realm.stored(clazz)) {
             boolean matches = true;
             for (int i = 0; i < fields.size() && matches; i++) {
@@ -47,7 +47,7 @@ public class RealmQuery<E extends RealmObject> {
         return found;
     }
 
-    public List<E> findAllAsync() {
+    public RealmResults<E> findAllAsync() {
         return findAll();
     }
 }

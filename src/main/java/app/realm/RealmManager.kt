@@ -34,9 +34,8 @@ class RealmManager(val realm: Realm) {
     /////<editor-folder> query
 
     fun <T : RealmObject> queryAllAsync(clazz: Class<T>): List<T> {
-        // copyFromRealm needs loaded results; on a still-loading async query the copy can come
-        // back empty.
-        return realm.copyFromRealm(realm.where(clazz).findAllAsync())
+        // copyFromRealm needs loaded results, so the async query is loaded before copying.
+        return realm.copyFromRealm(realm.where(clazz).findAllAsync().also { it.load() })
     }
 
     /**
@@ -52,7 +51,7 @@ class RealmManager(val realm: Realm) {
     }
 
     fun <T : RealmObject> queryObjByAsync(clazz: Class<T>, key: String, value: String): List<T> {
-        return realm.copyFromRealm(realm.where(clazz).equalTo(key, value).findAllAsync())
+        return realm.copyFromRealm(realm.where(clazz).equalTo(key, value).findAllAsync().also { it.load() })
     }
 
     /**
