@@ -11,6 +11,7 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import java.lang.reflect.Field;
@@ -76,7 +77,7 @@ public final class PermissionUtils {
                         packageName) == AppOpsManager.MODE_ALLOWED);
             } catch (Exception e) {
                 e.printStackTrace();
-                areEnabled = false;
+                areEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
             }
         }
         return areEnabled;
