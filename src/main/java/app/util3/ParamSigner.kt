@@ -81,6 +81,7 @@ object ParamSigner {
             val paramArray = this.split("&".toRegex()).toTypedArray()
             for (paramStr in paramArray) {
                 val index1 = paramStr.indexOf("=")
+                if (index1 < 0) continue
                 val key = paramStr.substring(0, index1)
                 val index2 = paramStr.indexOf("=") + 1
                 val value = paramStr.substring(index2, paramStr.length)
