@@ -181,12 +181,18 @@ public class StickyBus {
     public <T> void dispatch(@NonNull String key, T element) {
         LinkedList<FlowableEmitter> emitterList = emitters.get(key);
         if (emitterList != null) {
-            // Walks from the end so removing a cancelled emitter doesn't shift the ones still to
-            // visit. With 3 emitters, i runs 2, 1, 0.
-            for (int i = emitterList.size() - 1; i >= 0; i--) {
-                FlowableEmitter et = emitterList.get(i);
+            LinkedList<FlowableEmitter> snapshot;
+            synchronized (emitterList) {
+                snapshot = new LinkedList<>(emitterList);
+            }
+            // Walks a copy of the list from the end; cancelled emitters are removed from the
+            // shared list under its lock. With 3 emitters, i runs 2, 1, 0.
+            for (int i = snapshot.size() - 1; i >= 0; i--) {
+                FlowableEmitter et = snapshot.get(i);
                 if (et.isCancelled()) {
-                    emitterList.remove(et);
+                    synchronized (emitterList) {
+                        emitterList.remove(et);
+                    }
                 } else {
                     // Emitters get the element newest-registered first, because the list is walked
                     // backwards.
