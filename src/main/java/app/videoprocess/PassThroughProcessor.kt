@@ -11,17 +11,14 @@ import im.zego.zegoexpress.constants.ZegoPublishChannel
  */
 class PassThroughProcessor(render: VideoRender) : BaseVideoProcessHandler() {
     private var render: VideoRender? = render
+    @Volatile
     private var stopped: Boolean = false
-
-    init {
-        // The renderer is set up here, not on a GL thread, so its GL calls depend on whichever
-        // context is current when the processor is built.
-        if (render != null) render!!.initRenderer()
-    }
+    // The renderer is set up on the SDK GL thread when the first frame arrives, so its GL calls
+    // run with that thread's context current.
+    private var rendererReady: Boolean = false
 
     override fun stopProcessing() {
         stopped = true
-        if (render != null) render!!.releaseRenderer()
     }
 
     /**
@@ -30,9 +27,15 @@ class PassThroughProcessor(render: VideoRender) : BaseVideoProcessHandler() {
     override fun onCapturedUnprocessedTextureData(
         textureID: Int, width: Int, height: Int,
         referenceTimeMillisecond: Long, channel: ZegoPublishChannel?) {
-        // After stopProcessing frames are neither processed nor returned, since the renderer has
-        // been released.
-        if (stopped) return
+        // After stopProcessing frames are neither processed nor returned, since the renderer is
+        // released on this GL thread.
+        if (stopped) {
+            if (rendererReady) {
+                rendererReady = false
+                render?.releaseRenderer()
+            }
+            return
+        }
         if (render == null) {
             // 无 render 时原样回传
             ZegoExpressEngine.getEngine().sendCustomVideoProcessedTextureData(
@@ -40,6 +43,10 @@ class PassThroughProcessor(render: VideoRender) : BaseVideoProcessHandler() {
             return
         }
         // 经 render 处理后回传
+        if (!rendererReady) {
+            render!!.initRenderer()
+            rendererReady = true
+        }
         val filteredTextureId = render!!.processTexture(textureID, width, height)
         ZegoExpressEngine.getEngine().sendCustomVideoProcessedTextureData(
             filteredTextureId, width, height, referenceTimeMillisecond)
