@@ -82,10 +82,13 @@ public abstract class CameraAdapter implements CameraControl {
             bucket = sizeBuckets.getBucket(findDefaultRatio(sizeBuckets));
         }
         // Short side between 300 and 540 is tried first, then any short side up to 540; the first
-        // match in the bucket's sort order wins.
+        // match in the bucket's sort order wins, and with no match the bucket's first size.
         PreviewSize size = findSizeInRange(bucket, MIN_SHORT_SIDE);
         if (size == null) {
             size = findSizeInRange(bucket, 0);
+        }
+        if (size == null) {
+            size = bucket.first();
         }
         return new Point(size.width, size.height);
     }
