@@ -42,4 +42,16 @@ class KeyValueManagerPluginTest {
         assertEquals("updatePreferences", pushed.method)
         assertEquals(mapOf("k_app" to "from app"), pushed.arguments)
     }
+
+    @Test
+    fun afterDetachAppWritesAreNoLongerPushed() {
+        val engine = FlutterEngine(app)
+        engine.plugins.add(KeyValueManagerPlugin())
+        val messenger = engine.dartExecutor.binaryMessenger
+        engine.destroy()
+
+        Prefs.put(app, "k_app", "after detach")
+
+        assertEquals(0, messenger.toDart.size)
+    }
 }

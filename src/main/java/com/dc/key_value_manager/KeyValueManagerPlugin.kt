@@ -43,15 +43,14 @@ class KeyValueManagerPlugin : FlutterPlugin {
     }
 
     override fun onAttachedToEngine(@NonNull flutterPluginBinding: FlutterPluginBinding) {
-        val instance = KeyValueManagerPlugin()
-        instance.setupChannel(
+        setupChannel(
             flutterPluginBinding.binaryMessenger, 
             flutterPluginBinding.applicationContext
         )
     }
 
     override fun onDetachedFromEngine(@NonNull binding: FlutterPluginBinding) {
-        channel?.setMethodCallHandler(null)
+        teardownChannel()
     }
 
     @JvmName(name = "onDetachedFromEngine1")
