@@ -113,6 +113,78 @@ public final class PbCommon {
       return PbCommon.internal_static_allo_proto_PbAppVersionInfo_descriptor;
     }
 
+    public PbAppVersionInfo() {
+      os_ = "";
+      appVersion_ = "";
+      versionDesc_ = "";
+      downLoadUrl_ = "";
+    }
+
+    private PbAppVersionInfo(
+        CodedReader input,
+        ExtensionRegistry extensionRegistry)
+        throws InvalidProtocolBufferException {
+      this();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.readTag();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8: {
+
+              isNeedUpdate_ = input.readInt32() != 0;
+              break;
+            }
+            case 16: {
+
+              isNeedForceUpdate_ = input.readInt32() != 0;
+              break;
+            }
+            case 26: {
+
+              os_ = input.readString();
+              break;
+            }
+            case 34: {
+
+              appVersion_ = input.readString();
+              break;
+            }
+            case 42: {
+
+              versionDesc_ = input.readString();
+              break;
+            }
+            case 50: {
+
+              downLoadUrl_ = input.readString();
+              break;
+            }
+            default: {
+              if (!parseUnknownField(
+                  input, unknownFields, extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+          }
+        }
+      } catch (InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new InvalidProtocolBufferException(
+            e).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+
     public static final int ISNEEDUPDATE_FIELD_NUMBER = 1;
     private boolean isNeedUpdate_;
     /**
@@ -216,6 +288,40 @@ public final class PbCommon {
 
     public static final int VERSIONDESC_FIELD_NUMBER = 5;
     private volatile Object versionDesc_;
+    /**
+     * <code>string versionDesc = 5;</code>
+     * @return The versionDesc.
+     */
+    @Override
+    public String getVersionDesc() {
+      Object ref = versionDesc_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        BodyEncoder bs = 
+            (BodyEncoder) ref;
+        String s = bs.decodeUtf8();
+        versionDesc_ = s;
+        return s;
+      }
+    }
+    /**
+     * <code>string versionDesc = 5;</code>
+     * @return The bytes for versionDesc.
+     */
+    @Override
+    public BodyEncoder
+        getVersionDescBytes() {
+      Object ref = versionDesc_;
+      if (ref instanceof String) {
+        BodyEncoder b = 
+            BodyEncoder.fromString((String) ref);
+        versionDesc_ = b;
+        return b;
+      } else {
+        return (BodyEncoder) ref;
+      }
+    }
 
     public static final int DOWNLOADURL_FIELD_NUMBER = 6;
     private volatile Object downLoadUrl_;
