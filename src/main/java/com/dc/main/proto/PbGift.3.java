@@ -127,6 +127,71 @@ public final class PbGift {
 
     private PbUser.PbUserInfo recvUser_;
 
+    private static final PbGiftBillVo DEFAULT_INSTANCE = new PbGiftBillVo();
+
+    private PbGiftBillVo() {
+    }
+
+    private PbGiftBillVo(GeneratedMessage.Builder<?> builder) {
+      super(builder);
+    }
+
+    public static PbGiftBillVo getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public boolean hasGiftInfo() {
+      return giftInfo_ != null;
+    }
+    @Override
+    public PbGiftInfo getGiftInfo() {
+      return giftInfo_ == null ? PbGiftInfo.getDefaultInstance() : giftInfo_;
+    }
+    @Override
+    public PbGiftInfoOrBuilder getGiftInfoOrBuilder() {
+      return getGiftInfo();
+    }
+
+    @Override
+    public boolean hasGiftBill() {
+      return giftBill_ != null;
+    }
+    @Override
+    public PbGiftBill getGiftBill() {
+      return giftBill_ == null ? PbGiftBill.getDefaultInstance() : giftBill_;
+    }
+    @Override
+    public PbGiftBillOrBuilder getGiftBillOrBuilder() {
+      return getGiftBill();
+    }
+
+    @Override
+    public boolean hasSendUser() {
+      return sendUser_ != null;
+    }
+    @Override
+    public PbUser.PbUserInfo getSendUser() {
+      return sendUser_ == null ? PbUser.PbUserInfo.getDefaultInstance() : sendUser_;
+    }
+    @Override
+    public PbUser.PbUserInfoOrBuilder getSendUserOrBuilder() {
+      return getSendUser();
+    }
+
+    @Override
+    public boolean hasRecvUser() {
+      return recvUser_ != null;
+    }
+    @Override
+    public PbUser.PbUserInfo getRecvUser() {
+      return recvUser_ == null ? PbUser.PbUserInfo.getDefaultInstance() : recvUser_;
+    }
+    @Override
+    public PbUser.PbUserInfoOrBuilder getRecvUserOrBuilder() {
+      return getRecvUser();
+    }
+
     public static final class Builder extends
         GeneratedMessage.Builder<Builder> implements
         PbGiftBillVoOrBuilder {
