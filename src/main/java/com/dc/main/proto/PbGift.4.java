@@ -65,6 +65,10 @@ public final class PbGift {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
+        private PbGiftBill(GeneratedMessageV3.Builder<?> builder) {
+            super(builder);
+        }
+
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PbGiftBillOrBuilder {
             private long ctime_;
             private int currencyId_;
