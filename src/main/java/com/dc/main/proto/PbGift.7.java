@@ -69,6 +69,13 @@ public final class PbGift {
       }
     };
 
+    private PbGiftBagInfo() {
+      giftName_ = "";
+      giftIcon_ = "";
+      giftSvga_ = "";
+      currencyIcon_ = "";
+    }
+
     // Reads fields by wire tag until the end of input or an unparsable unknown field.
     private PbGiftBagInfo(a0_2 input, z0_2 extensionRegistry) throws InvalidProtocolBufferException {
       this();
@@ -705,5 +712,128 @@ public final class PbGift {
     private volatile Object currencyIcon_;
     private int tag_;
     private int priceDisplay_;
+
+    @Override
+    public long getUid() {
+      return uid_;
+    }
+
+    @Override
+    public long getGiftId() {
+      return giftId_;
+    }
+
+    @Override
+    public String getGiftName() {
+      Object ref = giftName_;
+      if (!(ref instanceof String)) {
+        String s = ((x_2) ref).b0();
+        giftName_ = s;
+        return s;
+      }
+      return (String) ref;
+    }
+
+    @Override
+    public x_2 getGiftNameBytes() {
+      Object ref = giftName_;
+      if (ref instanceof String) {
+        x_2 bytes = x_2.s((String) ref);
+        giftName_ = bytes;
+        return bytes;
+      }
+      return (x_2) ref;
+    }
+
+    @Override
+    public String getGiftIcon() {
+      Object ref = giftIcon_;
+      if (!(ref instanceof String)) {
+        String s = ((x_2) ref).b0();
+        giftIcon_ = s;
+        return s;
+      }
+      return (String) ref;
+    }
+
+    @Override
+    public x_2 getGiftIconBytes() {
+      Object ref = giftIcon_;
+      if (ref instanceof String) {
+        x_2 bytes = x_2.s((String) ref);
+        giftIcon_ = bytes;
+        return bytes;
+      }
+      return (x_2) ref;
+    }
+
+    @Override
+    public String getGiftSvga() {
+      Object ref = giftSvga_;
+      if (!(ref instanceof String)) {
+        String s = ((x_2) ref).b0();
+        giftSvga_ = s;
+        return s;
+      }
+      return (String) ref;
+    }
+
+    @Override
+    public x_2 getGiftSvgaBytes() {
+      Object ref = giftSvga_;
+      if (ref instanceof String) {
+        x_2 bytes = x_2.s((String) ref);
+        giftSvga_ = bytes;
+        return bytes;
+      }
+      return (x_2) ref;
+    }
+
+    @Override
+    public int getGiftType() {
+      return giftType_;
+    }
+
+    @Override
+    public int getVal() {
+      return val_;
+    }
+
+    @Override
+    public int getCurrencyAmount() {
+      return currencyAmount_;
+    }
+
+    @Override
+    public String getCurrencyIcon() {
+      Object ref = currencyIcon_;
+      if (!(ref instanceof String)) {
+        String s = ((x_2) ref).b0();
+        currencyIcon_ = s;
+        return s;
+      }
+      return (String) ref;
+    }
+
+    @Override
+    public x_2 getCurrencyIconBytes() {
+      Object ref = currencyIcon_;
+      if (ref instanceof String) {
+        x_2 bytes = x_2.s((String) ref);
+        currencyIcon_ = bytes;
+        return bytes;
+      }
+      return (x_2) ref;
+    }
+
+    @Override
+    public int getTag() {
+      return tag_;
+    }
+
+    @Override
+    public int getPriceDisplay() {
+      return priceDisplay_;
+    }
   }
 }
