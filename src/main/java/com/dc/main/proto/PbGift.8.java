@@ -657,6 +657,9 @@ public final class PbGift {
             internal_static_allo_proto_PbGiftInfo_descriptor = getDescriptor().getMessageTypes().get(0);
     private static final
     GeneratedMessageV3.FieldAccessorTable
-            internal_static_allo_proto_PbGiftInfo_fieldAccessorTable;
+            internal_static_allo_proto_PbGiftInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
+            internal_static_allo_proto_PbGiftInfo_descriptor,
+            new String[]{"Id", "Name", "Icon", "Svga", "Type", "CurrencyId", "CurrencyAmount", "CurrencyName",
+                    "CurrencyIcon", "Tag", "PriceDisplay"});
 
 }
