@@ -61,4 +61,21 @@ class ConfigFetchTest {
         assertEquals(1, live.requestCount)
         assertEquals(cached, stored())
     }
+
+    @Test
+    fun aDomainThatFailedIsTriedAgainOnTheNextFetch() {
+        val down = MockWebServer()
+        down.start()
+        live.start()
+        val config = HttpTestSupport.sysConfig(1, 9, domain(down) + "|" + domain(live))
+        HttpTestSupport.setUp(config)
+        repeat(2) {
+            down.enqueue(MockResponse().setResponseCode(500))
+            serve(config)
+        }
+
+        assertEquals(listOf(true, true), listOf(fetch(), fetch()))
+        assertEquals(2, down.requestCount)
+        down.shutdown()
+    }
 }

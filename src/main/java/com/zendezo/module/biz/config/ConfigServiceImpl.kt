@@ -36,7 +36,7 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
         }
         val isDebug = AppConfigHolder.get().isDebug && DCPrefs.getBoolean("k_is_debug", false)
         val domains = if (isDebug) debugDomains else releaseDomains
-        fetchSystemConfig(domains, httpService, callback)
+        fetchSystemConfig(domains.toMutableList(), httpService, callback)
     }
 
     // On failure the first domain is dropped from the list and the next one is tried
