@@ -116,6 +116,15 @@ class HttpHandlerTest {
     }
 
     @Test
+    fun protoReplyWithAnotherReasonPhraseIsASuccess() {
+        server.enqueue(MockResponse().setStatus("HTTP/1.1 200 Success").setBody(Buffer().write(PbHttpBizResp.newBuilder()
+            .setCode(200).setData(ByteString.copyFromUtf8("reply")).build().toByteArray())))
+        val resp = call(proto("payload"))
+        assertEquals(200, resp.code)
+        assertEquals("reply", resp.bizbody.toStringUtf8())
+    }
+
+    @Test
     fun bizCodeOtherThan200IsAnHttpError() {
         server.enqueue(MockResponse().setBody(Buffer().write(PbHttpBizResp.newBuilder()
             .setCode(4001).setMessage("ticket expired").build().toByteArray())))

@@ -58,9 +58,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             }
             val call = client.newCall(realRequestBuilder.build())
             val resp = call.execute()
-            // Besides a 2xx status, the reason phrase must be exactly "OK"; any other phrase is
-            // reported as an error.
-            if (!resp.isSuccessful || "OK" != resp.message || null == resp.body) {
+            if (!resp.isSuccessful || null == resp.body) {
                 emitter.onError(Throwable(resp.message))
             } else {
                 val string = resp.body!!.string()
@@ -85,7 +83,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             }
             val resp =
                 self.client.newCall(requestBuilder.post(formBuilder.build()).build()).execute()
-            if (!resp.isSuccessful || "OK" != resp.message || null == resp.body) {
+            if (!resp.isSuccessful || null == resp.body) {
                 emitter.onError(Throwable(resp.message))
             } else {
                 val string = resp.body!!.string()
@@ -112,7 +110,7 @@ class HttpService : AbstractBaseService(), IHttpService {
                 requestBuilder.post(bytes.toRequestBody(null, 0, bytes.size))
             }
             val resp = self.client.newCall(requestBuilder.build()).execute()
-            if (!resp.isSuccessful || "OK" != resp.message || null == resp.body) {
+            if (!resp.isSuccessful || null == resp.body) {
                 // bizCode is -1 here because no business response was read.
                 emitter.onError(HttpError(resp.code, -1, resp.message))
             } else {
