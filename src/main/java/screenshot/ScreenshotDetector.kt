@@ -77,7 +77,8 @@ class ScreenshotDetector(
         // Check uri
         try {
             val query =
-                context.contentResolver.query(uri, this.getQueryColumns(isVideo), null, null, "date_added desc limit 1")
+                context.contentResolver.query(uri, this.getQueryColumns(isVideo), null, null,
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "date_added desc" else "date_added desc limit 1")
             if (query != null) {
                 if (!query.moveToFirst()) {
                     Log.e(this.tag, "onContentChanged: No query results")
