@@ -214,7 +214,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
 
             override fun onError(type: SHARE_MEDIA?, action: Int, t: Throwable?) {
                 LogUtil.error(appName, "三方应用${type}登录失败：${t}")
-                loginResp.setMsg(t!!.message)
+                loginResp.setMsg(t!!.message ?: "")
                 loginResp.setType(loginType)
                 val logger = loginResp.build().toByteArray()
                 callback.invoke(logger)
@@ -299,10 +299,11 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
                 e.printStackTrace()
             }
             loginResp.setCode("200")
-            loginResp.setMsg(tokenRef.element!!.msg)
+            loginResp.setMsg(tokenRef.element?.msg ?: "")
             val builder = PbChannelThirdPartLoginUserInfo.newBuilder()
-            // Success needs a non-empty msg; otherwise the response is downgraded to code 500.
-            if (builder != null && !TextUtils.isEmpty(msg) ) {
+            // Success needs a non-empty msg that parses to a token result; otherwise the response
+            // is downgraded to code 500.
+            if (builder != null && !TextUtils.isEmpty(msg) && tokenRef.element != null) {
                 builder.token = tokenRef.element!!.token
                 loginResp.setUserInfo(builder.build())
             } else {
