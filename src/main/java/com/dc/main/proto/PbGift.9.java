@@ -888,5 +888,8 @@ public final class PbGift {
             internal_static_allo_proto_PbGiftInfo_descriptor = (Descriptors.Descriptor) getDescriptor()
             .u().get(0);
     private static final GeneratedMessage.FieldAccessorTable
-            internal_static_allo_proto_PbGiftInfo_fieldAccessorTable;
+            internal_static_allo_proto_PbGiftInfo_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
+            internal_static_allo_proto_PbGiftInfo_descriptor,
+            new String[]{"Id", "Name", "Icon", "Svga", "Type", "CurrencyId", "CurrencyAmount", "CurrencyName",
+                    "CurrencyIcon", "Tag", "PriceDisplay"});
 }
