@@ -26,7 +26,7 @@ public final class ResponseProto {
 
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""},
             new Descriptors.FileDescriptor[0]);
-    private static final Descriptors.Descriptor responseDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    private static final Descriptors.Descriptor responseDescriptor = getDescriptor().getMessageTypes().get(0);
     private static final GeneratedMessageV3.FieldAccessorTable responseFieldAccessorTable;
 
     static {
@@ -107,21 +107,21 @@ public final class ResponseProto {
             this();
             Objects.requireNonNull(extensionRegistryLite);
             UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
-            boolean bl = false;
+            boolean done = false;
             try {
                 // Tags: 8 = code, 18 = message, 26 = data; 0 ends the input.
-                while (!bl) {
-                    int n = codedInputStream.readTag();
-                    if (n == 0) {
-                        bl = true;
-                    } else if (n == 8) {
+                while (!done) {
+                    int tag = codedInputStream.readTag();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 8) {
                         this.code = codedInputStream.readInt32();
-                    } else if (n == 18) {
+                    } else if (tag == 18) {
                         this.message = codedInputStream.readStringRequireUtf8();
-                    } else if (n == 26) {
+                    } else if (tag == 26) {
                         this.data = codedInputStream.readBytes();
-                    } else if (!this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, n)) {
-                        bl = true;
+                    } else if (!this.parseUnknownField(codedInputStream, builder, extensionRegistryLite, tag)) {
+                        done = true;
                     }
                 }
             }
@@ -152,25 +152,25 @@ public final class ResponseProto {
 
         @Override
         public String getMessage() {
-            Object object = this.message;
-            if (object instanceof String) {
-                return (String)object;
+            Object ref = this.message;
+            if (ref instanceof String) {
+                return (String)ref;
             }
-            ByteString byteString = (ByteString)object;
-            String string2 = byteString.toStringUtf8();
-            this.message = string2;
-            return string2;
+            ByteString byteString = (ByteString)ref;
+            String s = byteString.toStringUtf8();
+            this.message = s;
+            return s;
         }
 
         @Override
         public ByteString getMessageBytes() {
-            Object object = this.message;
-            if (object instanceof String) {
-                ByteString byteString = ByteString.copyFromUtf8((String)object);
+            Object ref = this.message;
+            if (ref instanceof String) {
+                ByteString byteString = ByteString.copyFromUtf8((String)ref);
                 this.message = byteString;
                 return byteString;
             }
-            return (ByteString)object;
+            return (ByteString)ref;
         }
 
         @Override
@@ -180,11 +180,11 @@ public final class ResponseProto {
 
         @Override
         public final boolean isInitialized() {
-            byte by = this.memoizedIsInitialized;
-            if (by == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (by == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             this.memoizedIsInitialized = 1;
@@ -192,9 +192,9 @@ public final class ResponseProto {
         }
 
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-            int n = this.code;
-            if (n != 0) {
-                codedOutputStream.writeInt32(1, n);
+            int code = this.code;
+            if (code != 0) {
+                codedOutputStream.writeInt32(1, code);
             }
             if (!this.getMessageBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.message);
@@ -245,13 +245,13 @@ public final class ResponseProto {
         }
 
         public int hashCode() {
-            int n = this.memoizedHashCode;
-            if (n != 0) {
-                return n;
+            int hash = this.memoizedHashCode;
+            if (hash != 0) {
+                return hash;
             }
-            n = ((((((779 + Response.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getCode()) * 37 + 2) * 53 + this.getMessage().hashCode()) * 37 + 3) * 53 + this.getData().hashCode();
-            this.memoizedHashCode = n = n * 29 + this.unknownFields.hashCode();
-            return n;
+            hash = ((((((779 + Response.getDescriptor().hashCode()) * 37 + 1) * 53 + this.getCode()) * 37 + 2) * 53 + this.getMessage().hashCode()) * 37 + 3) * 53 + this.getData().hashCode();
+            this.memoizedHashCode = hash = hash * 29 + this.unknownFields.hashCode();
+            return hash;
         }
 
         public static Response parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -270,12 +270,12 @@ public final class ResponseProto {
             return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static Response parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(byArray);
+        public static Response parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static Response parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return PARSER.parseFrom(byArray, extensionRegistryLite);
+        public static Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static Response parseFrom(InputStream inputStream) throws IOException {
@@ -315,8 +315,7 @@ public final class ResponseProto {
         }
 
         public Builder toBuilder() {
-            Builder builder = this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
-            return builder;
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         public Builder newBuilderForType(GeneratedMessageV3.BuilderParent builderParent) {
@@ -378,7 +377,6 @@ public final class ResponseProto {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean bl = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -440,8 +438,8 @@ public final class ResponseProto {
             }
 
             @Override
-            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int n, Object object) {
-                return super.setRepeatedField(fieldDescriptor, n, object);
+            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object object) {
+                return super.setRepeatedField(fieldDescriptor, index, object);
             }
 
             @Override
@@ -515,8 +513,8 @@ public final class ResponseProto {
                 return this.code;
             }
 
-            public Builder setCode(int n) {
-                this.code = n;
+            public Builder setCode(int value) {
+                this.code = value;
                 this.onChanged();
                 return this;
             }
@@ -529,30 +527,30 @@ public final class ResponseProto {
 
             @Override
             public String getMessage() {
-                Object object = this.message;
-                if (!(object instanceof String)) {
-                    ByteString byteString = (ByteString)object;
-                    String string2 = byteString.toStringUtf8();
-                    this.message = string2;
-                    return string2;
+                Object ref = this.message;
+                if (!(ref instanceof String)) {
+                    ByteString byteString = (ByteString)ref;
+                    String s = byteString.toStringUtf8();
+                    this.message = s;
+                    return s;
                 }
-                return (String)object;
+                return (String)ref;
             }
 
             @Override
             public ByteString getMessageBytes() {
-                Object object = this.message;
-                if (object instanceof String) {
-                    ByteString byteString = ByteString.copyFromUtf8((String)object);
+                Object ref = this.message;
+                if (ref instanceof String) {
+                    ByteString byteString = ByteString.copyFromUtf8((String)ref);
                     this.message = byteString;
                     return byteString;
                 }
-                return (ByteString)object;
+                return (ByteString)ref;
             }
 
-            public Builder setMessage(String string2) {
-                Objects.requireNonNull(string2);
-                this.message = string2;
+            public Builder setMessage(String value) {
+                Objects.requireNonNull(value);
+                this.message = value;
                 this.onChanged();
                 return this;
             }

@@ -38,7 +38,7 @@ public final class PbBanner {
 				});
 	}
 	private static final Descriptors.Descriptor internal_static_allo_proto_PbBannerItem_descriptor =
-	(Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+	getDescriptor().getMessageTypes().get(0);
 	private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbBannerItem_fieldAccessorTable =
 	new GeneratedMessageV3.FieldAccessorTable(
 		internal_static_allo_proto_PbBannerItem_descriptor,
@@ -53,7 +53,7 @@ public final class PbBanner {
 		});
 
 	private static final Descriptors.Descriptor internal_static_allo_proto_PbNavigationBanner_descriptor =
-	(Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+	getDescriptor().getMessageTypes().get(1);
 	private static final GeneratedMessageV3.FieldAccessorTable internal_static_allo_proto_PbNavigationBanner_fieldAccessorTable =
 	new GeneratedMessageV3.FieldAccessorTable(
 		internal_static_allo_proto_PbNavigationBanner_descriptor,
@@ -151,7 +151,7 @@ public final class PbBanner {
 		}
 
 		public static final Descriptors.EnumDescriptor getDescriptor() {
-			return (Descriptors.EnumDescriptor) PbBanner.getDescriptor().getEnumTypes().get(0);
+			return PbBanner.getDescriptor().getEnumTypes().get(0);
 		}
 
 		public static Internal.EnumLiteMap<PbBannerType> internalGetValueMap() {
@@ -175,7 +175,7 @@ public final class PbBanner {
 				throw new IllegalStateException(
 						"Can't get the descriptor of an unrecognized enum value.");
 			}
-			return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+			return getDescriptor().getValues().get(ordinal());
 		}
 
 		@Deprecated
@@ -202,7 +202,7 @@ public final class PbBanner {
 		public static final int INDEX_FIELD_NUMBER = 1;
 		public static final int ITEMS_FIELD_NUMBER = 2;
 		private static final PbNavigationBanner DEFAULT_INSTANCE = new PbNavigationBanner();
-		private static final Parser<PbNavigationBanner> PARSER = (Parser<PbNavigationBanner>)new AbstractParser<PbNavigationBanner>() {
+		private static final Parser<PbNavigationBanner> PARSER = new AbstractParser<PbNavigationBanner>() {
 			public PbBanner.PbNavigationBanner parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 				return new PbBanner.PbNavigationBanner(input, extensionRegistry);
@@ -289,13 +289,13 @@ public final class PbBanner {
 
 		public static PbNavigationBanner parseDelimitedFrom(InputStream input) throws IOException {
 			return
-					(PbNavigationBanner) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+					GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static PbNavigationBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return
-					(PbNavigationBanner) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+					GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbNavigationBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -310,24 +310,24 @@ public final class PbBanner {
 
 		public static PbNavigationBanner parseFrom(CodedInputStream input) throws IOException {
 			return
-					(PbNavigationBanner) GeneratedMessageV3.parseWithIOException(PARSER, input);
+					GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static PbNavigationBanner parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return
-					(PbNavigationBanner) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+					GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbNavigationBanner parseFrom(InputStream input) throws IOException {
 			return
-					(PbNavigationBanner) GeneratedMessageV3.parseWithIOException(PARSER, input);
+					GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static PbNavigationBanner parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return
-					(PbNavigationBanner) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+					GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbNavigationBanner parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -359,14 +359,14 @@ public final class PbBanner {
 			if (!(obj instanceof PbNavigationBanner)) {
 				return super.equals(obj);
 			}
-			PbNavigationBanner banner_ = (PbNavigationBanner) obj;
-			if (getIndex() != banner_.getIndex()) {
+			PbNavigationBanner other = (PbNavigationBanner) obj;
+			if (getIndex() != other.getIndex()) {
 				return false;
 			}
-			if (!getItemsList().equals(banner_.getItemsList())) {
+			if (!getItemsList().equals(other.getItemsList())) {
 				return false;
 			}
-			if (!unknownFields.equals(banner_.unknownFields)) {
+			if (!unknownFields.equals(other.unknownFields)) {
 				return false;
 			}
 			return true;
@@ -536,7 +536,7 @@ public final class PbBanner {
 
 			public Builder addItems(PbBanner.PbBannerItem value) {
 				if (this.itemsBuilder_ == null) {
-					((MessageOrBuilder) value).getClass();
+					Objects.requireNonNull(value);
 					ensureItemsIsMutable();
 					this.items_.add(value);
 					onChanged();
@@ -548,7 +548,7 @@ public final class PbBanner {
 
 			public Builder addItems(int index, PbBanner.PbBannerItem value) {
 				if (this.itemsBuilder_ == null) {
-					((MessageOrBuilder) value).getClass();
+					Objects.requireNonNull(value);
 					ensureItemsIsMutable();
 					this.items_.add(index, value);
 					onChanged();
@@ -581,41 +581,41 @@ public final class PbBanner {
 			}
 
 			public PbBanner.PbBannerItem.Builder addItemsBuilder() {
-				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().addBuilder(PbBanner.PbBannerItem
+				return getItemsFieldBuilder().addBuilder(PbBanner.PbBannerItem
 						.getDefaultInstance());
 			}
 
 			public PbBanner.PbBannerItem.Builder addItemsBuilder(int index) {
-				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().addBuilder(index, PbBanner.PbBannerItem
+				return getItemsFieldBuilder().addBuilder(index, PbBanner.PbBannerItem
 						.getDefaultInstance());
 			}
 
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public PbNavigationBanner build() {
-				PbNavigationBanner banner_ = buildPartial();
-				if (!banner_.isInitialized()) {
-					throw AbstractMessage.Builder.newUninitializedMessageException(banner_);
+				PbNavigationBanner result = buildPartial();
+				if (!result.isInitialized()) {
+					throw AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
-				return banner_;
+				return result;
 			}
 
 			public PbNavigationBanner buildPartial() {
-				PbNavigationBanner banner_ = new PbNavigationBanner(this);
-				banner_.index_ = this.index_;
+				PbNavigationBanner result = new PbNavigationBanner(this);
+				result.index_ = this.index_;
 				if (this.itemsBuilder_ == null) {
 					if ((this.bitField0_ & 0x1) != 0) {
 						this.items_ = Collections.unmodifiableList(this.items_);
 						this.bitField0_ &= 0xFFFFFFFE;
 					}
-					banner_.items_ = this.items_;
+					result.items_ = this.items_;
 				} else {
-					banner_.items_ = this.itemsBuilder_.build();
+					result.items_ = this.itemsBuilder_.build();
 				}
 				onBuilt();
-				return banner_;
+				return result;
 			}
 
 			public Builder clear() {
@@ -631,7 +631,7 @@ public final class PbBanner {
 			}
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Builder clearIndex() {
@@ -652,11 +652,11 @@ public final class PbBanner {
 			}
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			public PbNavigationBanner getDefaultInstanceForType() {
@@ -678,7 +678,7 @@ public final class PbBanner {
 			}
 
 			public PbBanner.PbBannerItem.Builder getItemsBuilder(int index) {
-				return (PbBanner.PbBannerItem.Builder) getItemsFieldBuilder().getBuilder(index);
+				return getItemsFieldBuilder().getBuilder(index);
 			}
 
 			public List<PbBanner.PbBannerItem.Builder> getItemsBuilderList() {
@@ -728,15 +728,15 @@ public final class PbBanner {
 			}
 
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-				PbNavigationBanner banner_ = null;
+				PbNavigationBanner parsedMessage = null;
 				try {
-					banner_ = PbNavigationBanner.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = PbNavigationBanner.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
-					banner_ = (PbNavigationBanner) e.getUnfinishedMessage();
+					parsedMessage = (PbNavigationBanner) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
-					if (banner_ != null) {
-						mergeFrom(banner_);
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
 					}
 				}
 				return this;
@@ -776,7 +776,7 @@ public final class PbBanner {
 			}
 
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			public Builder removeItems(int index) {
@@ -791,7 +791,7 @@ public final class PbBanner {
 			}
 
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Builder setIndex(int value) {
@@ -802,7 +802,7 @@ public final class PbBanner {
 
 			public Builder setItems(int index, PbBanner.PbBannerItem value) {
 				if (this.itemsBuilder_ == null) {
-					((MessageOrBuilder) value).getClass();
+					Objects.requireNonNull(value);
 					ensureItemsIsMutable();
 					this.items_.set(index, value);
 					onChanged();
@@ -824,11 +824,11 @@ public final class PbBanner {
 			}
 
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 		}
 	}
@@ -860,7 +860,7 @@ public final class PbBanner {
 		public static final int ROUTERVALUE_FIELD_NUMBER = 3;
 		public static final int SVGAURL_FIELD_NUMBER = 4;
 		private static final PbBannerItem DEFAULT_INSTANCE = new PbBannerItem();
-		private static final Parser<PbBannerItem> PARSER = (Parser<PbBannerItem>)new AbstractParser<PbBannerItem>() {
+		private static final Parser<PbBannerItem> PARSER = new AbstractParser<PbBannerItem>() {
 			public PbBanner.PbBannerItem parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 				return new PbBanner.PbBannerItem(input, extensionRegistry);
@@ -970,13 +970,13 @@ public final class PbBanner {
 
 		public static PbBannerItem parseDelimitedFrom(InputStream input) throws IOException {
 			return
-					(PbBannerItem) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+					GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 		}
 
 		public static PbBannerItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return
-					(PbBannerItem) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+					GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbBannerItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -991,24 +991,24 @@ public final class PbBanner {
 
 		public static PbBannerItem parseFrom(CodedInputStream input) throws IOException {
 			return
-					(PbBannerItem) GeneratedMessageV3.parseWithIOException(PARSER, input);
+					GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static PbBannerItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return
-					(PbBannerItem) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+					GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbBannerItem parseFrom(InputStream input) throws IOException {
 			return
-					(PbBannerItem) GeneratedMessageV3.parseWithIOException(PARSER, input);
+					GeneratedMessageV3.parseWithIOException(PARSER, input);
 		}
 
 		public static PbBannerItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return
-					(PbBannerItem) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+					GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 		}
 
 		public static PbBannerItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1040,29 +1040,29 @@ public final class PbBanner {
 			if (!(obj instanceof PbBannerItem)) {
 				return super.equals(obj);
 			}
-			PbBannerItem item_ = (PbBannerItem) obj;
-			if (getId() != item_.getId()) {
+			PbBannerItem other = (PbBannerItem) obj;
+			if (getId() != other.getId()) {
 				return false;
 			}
-			if (!getPicUrl().equals(item_.getPicUrl())) {
+			if (!getPicUrl().equals(other.getPicUrl())) {
 				return false;
 			}
-			if (!getRouterValue().equals(item_.getRouterValue())) {
+			if (!getRouterValue().equals(other.getRouterValue())) {
 				return false;
 			}
-			if (!getSvgaUrl().equals(item_.getSvgaUrl())) {
+			if (!getSvgaUrl().equals(other.getSvgaUrl())) {
 				return false;
 			}
-			if (getPosition() != item_.getPosition()) {
+			if (getPosition() != other.getPosition()) {
 				return false;
 			}
-			if (getContentIndex() != item_.getContentIndex()) {
+			if (getContentIndex() != other.getContentIndex()) {
 				return false;
 			}
-			if (getJumpTime() != item_.getJumpTime()) {
+			if (getJumpTime() != other.getJumpTime()) {
 				return false;
 			}
-			if (!unknownFields.equals(item_.unknownFields)) {
+			if (!unknownFields.equals(other.unknownFields)) {
 				return false;
 			}
 			return true;
@@ -1297,28 +1297,28 @@ public final class PbBanner {
 			}
 
 			public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 
 			public PbBanner.PbBannerItem build() {
-				PbBanner.PbBannerItem item_ = buildPartial();
-				if (!item_.isInitialized()) {
-					throw AbstractMessage.Builder.newUninitializedMessageException(item_);
+				PbBanner.PbBannerItem result = buildPartial();
+				if (!result.isInitialized()) {
+					throw AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
-				return item_;
+				return result;
 			}
 
 			public PbBanner.PbBannerItem buildPartial() {
-				PbBanner.PbBannerItem item_ = new PbBanner.PbBannerItem(this);
-				item_.id_ = this.id_;
-				item_.picUrl_ = this.picUrl_;
-				item_.routerValue_ = this.routerValue_;
-				item_.svgaUrl_ = this.svgaUrl_;
-				item_.position_ = this.position_;
-				item_.contentIndex_ = this.contentIndex_;
-				item_.jumpTime_ = this.jumpTime_;
+				PbBanner.PbBannerItem result = new PbBanner.PbBannerItem(this);
+				result.id_ = this.id_;
+				result.picUrl_ = this.picUrl_;
+				result.routerValue_ = this.routerValue_;
+				result.svgaUrl_ = this.svgaUrl_;
+				result.position_ = this.position_;
+				result.contentIndex_ = this.contentIndex_;
+				result.jumpTime_ = this.jumpTime_;
 				onBuilt();
-				return item_;
+				return result;
 			}
 
 			public Builder clear() {
@@ -1340,7 +1340,7 @@ public final class PbBanner {
 			}
 
 			public Builder clearField(Descriptors.FieldDescriptor field) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 
 			public Builder clearId() {
@@ -1356,7 +1356,7 @@ public final class PbBanner {
 			}
 
 			public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 
 			public Builder clearPicUrl() {
@@ -1384,7 +1384,7 @@ public final class PbBanner {
 			}
 
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 
 			public int getContentIndex() {
@@ -1493,15 +1493,15 @@ public final class PbBanner {
 			}
 
 			public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-				PbBanner.PbBannerItem item_ = null;
+				PbBanner.PbBannerItem parsedMessage = null;
 				try {
-					item_ = PbBanner.PbBannerItem.PARSER.parsePartialFrom(input, extensionRegistry);
+					parsedMessage = PbBanner.PbBannerItem.PARSER.parsePartialFrom(input, extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
-					item_ = (PbBanner.PbBannerItem) e.getUnfinishedMessage();
+					parsedMessage = (PbBanner.PbBannerItem) e.getUnfinishedMessage();
 					throw e.unwrapIOException();
 				} finally {
-					if (item_ != null) {
-						mergeFrom(item_);
+					if (parsedMessage != null) {
+						mergeFrom(parsedMessage);
 					}
 				}
 				return this;
@@ -1540,7 +1540,7 @@ public final class PbBanner {
 			}
 
 			public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			public Builder setContentIndex(int value) {
@@ -1550,7 +1550,7 @@ public final class PbBanner {
 			}
 
 			public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 
 			public Builder setId(long value) {
@@ -1566,14 +1566,14 @@ public final class PbBanner {
 			}
 
 			public Builder setPicUrl(String value) {
-				value.getClass();
+				Objects.requireNonNull(value);
 				this.picUrl_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder setPicUrlBytes(ByteString value) {
-				value.getClass();
+				Objects.requireNonNull(value);
 				AbstractMessageLite.checkByteStringIsUtf8(value);
 				this.picUrl_ = value;
 				onChanged();
@@ -1587,18 +1587,18 @@ public final class PbBanner {
 			}
 
 			public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 
 			public Builder setRouterValue(String value) {
-				value.getClass();
+				Objects.requireNonNull(value);
 				this.routerValue_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder setRouterValueBytes(ByteString value) {
-				value.getClass();
+				Objects.requireNonNull(value);
 				AbstractMessageLite.checkByteStringIsUtf8(value);
 				this.routerValue_ = value;
 				onChanged();
@@ -1606,14 +1606,14 @@ public final class PbBanner {
 			}
 
 			public Builder setSvgaUrl(String value) {
-				value.getClass();
+				Objects.requireNonNull(value);
 				this.svgaUrl_ = value;
 				onChanged();
 				return this;
 			}
 
 			public Builder setSvgaUrlBytes(ByteString value) {
-				value.getClass();
+				Objects.requireNonNull(value);
 				AbstractMessageLite.checkByteStringIsUtf8(value);
 				this.svgaUrl_ = value;
 				onChanged();
@@ -1621,7 +1621,7 @@ public final class PbBanner {
 			}
 
 			public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-				return (Builder) super.setUnknownFields(unknownFields);
+				return super.setUnknownFields(unknownFields);
 			}
 		}
 	}

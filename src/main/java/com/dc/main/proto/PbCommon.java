@@ -205,7 +205,7 @@ public final class PbCommon {
             if (b == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -291,54 +291,54 @@ public final class PbCommon {
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
-            int i = this.code_;
-            if (i != 0) {
+            int fieldsSize = 0;
+            int code = this.code_;
+            if (code != 0) {
                 // proto3 scalars with their default value (0, empty string, empty bytes) are not
                 // written. Both getSerializedSize and writeTo must skip the same fields, or the
                 // declared size will not match the bytes written.
-                size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
+                fieldsSize = 0 + CodedOutputStream.computeInt32Size(1, code);
             }
             // getMessageBytes may swap message_ from String to its encoded bytes. The empty check
             // is done on bytes because that is what gets written.
             if (!getMessageBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(2, this.message_);
+                fieldsSize += GeneratedMessageV3.computeStringSize(2, this.message_);
             }
-            long j = this.timestamp_;
-            if (j != 0) {
-                size2 += CodedOutputStream.computeInt64Size(3, j);
+            long timestamp = this.timestamp_;
+            if (timestamp != 0) {
+                fieldsSize += CodedOutputStream.computeInt64Size(3, timestamp);
             }
-            int i2 = this.module_;
-            if (i2 != 0) {
-                size2 += CodedOutputStream.computeInt32Size(4, i2);
+            int module = this.module_;
+            if (module != 0) {
+                fieldsSize += CodedOutputStream.computeInt32Size(4, module);
             }
             if (!getMethodBytes().isEmpty()) {
-                size2 += GeneratedMessageV3.computeStringSize(5, this.method_);
+                fieldsSize += GeneratedMessageV3.computeStringSize(5, this.method_);
             }
             if (!this.data_.isEmpty()) {
-                size2 += CodedOutputStream.computeBytesSize(6, this.data_);
+                fieldsSize += CodedOutputStream.computeBytesSize(6, this.data_);
             }
-            int serializedSize = size2 + this.unknownFields.getSerializedSize();
-            this.memoizedSize = serializedSize;
-            return serializedSize;
+            int totalSize = fieldsSize + this.unknownFields.getSerializedSize();
+            this.memoizedSize = totalSize;
+            return totalSize;
         }
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            int i = this.code_;
-            if (i != 0) {
-                output.writeInt32(1, i);
+            int code = this.code_;
+            if (code != 0) {
+                output.writeInt32(1, code);
             }
             if (!getMessageBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 2, this.message_);
             }
-            long j = this.timestamp_;
-            if (j != 0) {
-                output.writeInt64(3, j);
+            long timestamp = this.timestamp_;
+            if (timestamp != 0) {
+                output.writeInt64(3, timestamp);
             }
-            int i2 = this.module_;
-            if (i2 != 0) {
-                output.writeInt32(4, i2);
+            int module = this.module_;
+            if (module != 0) {
+                output.writeInt32(4, module);
             }
             if (!getMethodBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 5, this.method_);
@@ -357,10 +357,10 @@ public final class PbCommon {
             if (!(obj instanceof PbHttpBizResp)) {
                 return super.equals(obj);
             }
-            PbHttpBizResp pbHttpBizResp = (PbHttpBizResp) obj;
+            PbHttpBizResp other = (PbHttpBizResp) obj;
             // Compares every field plus unknownFields. Two messages that differ only in unknown
             // fields are therefore not equal.
-            if (getCode() != pbHttpBizResp.getCode() || !getMessage().equals(pbHttpBizResp.getMessage()) || getTimestamp() != pbHttpBizResp.getTimestamp() || getModule() != pbHttpBizResp.getModule() || !getMethod().equals(pbHttpBizResp.getMethod()) || !getData().equals(pbHttpBizResp.getData()) || !this.unknownFields.equals(pbHttpBizResp.unknownFields)) {
+            if (getCode() != other.getCode() || !getMessage().equals(other.getMessage()) || getTimestamp() != other.getTimestamp() || getModule() != other.getModule() || !getMethod().equals(other.getMethod()) || !getData().equals(other.getData()) || !this.unknownFields.equals(other.unknownFields)) {
                 return false;
             }
             return true;
@@ -370,18 +370,18 @@ public final class PbCommon {
         public int hashCode() {
             // A cached value of 0 means not computed. A real hash of 0 would just be recomputed on
             // every call.
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
             // For each field, the field number is mixed in with *37 and the value with *53,
             // starting from 779 plus the descriptor hash. Internal.hashLong folds the long
             // timestamp into an int. This must stay in step with equals.
-            int hashCode = ((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getCode()) * 37) + 2) * 53) + getMessage().hashCode()) * 37) + 3) * 53) + Internal.hashLong(getTimestamp())) * 37) + 4) * 53) + getModule()) * 37) + 5) * 53) + getMethod().hashCode()) * 37) + 6) * 53) + getData().hashCode();
+            int fieldsHash = ((((((((((((((((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getCode()) * 37) + 2) * 53) + getMessage().hashCode()) * 37) + 3) * 53) + Internal.hashLong(getTimestamp())) * 37) + 4) * 53) + getModule()) * 37) + 5) * 53) + getMethod().hashCode()) * 37) + 6) * 53) + getData().hashCode();
             // Unknown fields are included, matching equals.
-            int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hashCode2;
-            return hashCode2;
+            int totalHash = (fieldsHash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = totalHash;
+            return totalHash;
         }
 
         public static PbHttpBizResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -503,11 +503,10 @@ public final class PbCommon {
             }
 
             /**
-             * Reads the flag but does nothing with it, because this message has no nested message
+             * Does nothing, because this message has no nested message
              * fields that need field builders.
              */
             private void maybeForceBuilderInitialization() {
-                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -648,18 +647,18 @@ public final class PbCommon {
                         // On an InvalidProtocolBufferException, the fields read before the error
                         // are merged into this builder and the exception is rethrown. The builder
                         // then holds partial data, not its prior state.
-                        parsedMessage = (PbHttpBizResp) PbHttpBizResp.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = PbHttpBizResp.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         unfinishedMessage = (PbHttpBizResp) e.getUnfinishedMessage();
                         // unwrapIOException rethrows the underlying IOException when the failure
                         // was an I/O error rather than a malformed message.
                         throw e.unwrapIOException();
                     }
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                     if (unfinishedMessage != null) {
                         mergeFrom(unfinishedMessage);
                     }
-                    throw th;
+                    throw e;
                 }
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -3148,7 +3147,6 @@ public final class PbCommon {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
             public Builder clearAndroidImei() {
@@ -3213,16 +3211,16 @@ public final class PbCommon {
                     try {
                         // The caller handles parse failure: on error, the partly read message is
                         // merged in before rethrowing.
-                        parsedMessage = (PbHttpBizReq) PbHttpBizReq.PARSER.parsePartialFrom(input, extensionRegistry);
+                        parsedMessage = PbHttpBizReq.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
                         unfinishedMessage = (PbHttpBizReq) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                     if (unfinishedMessage != null) {
                         mergeFrom(unfinishedMessage);
                     }
-                    throw th;
+                    throw e;
                 }
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -3967,8 +3965,8 @@ public final class PbCommon {
                 // The partly read message is attached to the exception so that Builder.mergeFrom
                 // can still merge whatever fields were read before the failure.
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 // This runs on failure as well, so the unfinished message attached to the
                 // exception still has a built unknown-field set.
@@ -4009,8 +4007,8 @@ public final class PbCommon {
             if (ref instanceof String) {
                 return (String) ref;
             }
-            ByteString ref2 = (ByteString) ref;
-            String s = ref2.toStringUtf8();
+            ByteString bs = (ByteString) ref;
+            String s = bs.toStringUtf8();
             this.pushContent_ = s;
             return s;
         }
@@ -4053,7 +4051,7 @@ public final class PbCommon {
             if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -4077,9 +4075,9 @@ public final class PbCommon {
             int fieldsSize;
             // memoizedSize is -1 until the first call. Because the message is immutable, the size
             // is computed only once.
-            int i = this.memoizedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             if (getPushContentBytes().isEmpty()) {
                 fieldsSize = 0;
@@ -4115,11 +4113,11 @@ public final class PbCommon {
         @Override
         public int hashCode() {
             int hash;
-            int i = this.memoizedHashCode;
+            int memoized = this.memoizedHashCode;
             // Zero means the hash has not been computed yet. A real hash that happens to be 0 is
             // simply recomputed on every call.
-            if (i != 0) {
-                return i;
+            if (memoized != 0) {
+                return memoized;
             }
             // The hash combines field numbers and values with the primes 37 and 53, and unknown
             // fields with 29. It must only fold in pushData when present, to stay consistent with
@@ -4130,9 +4128,9 @@ public final class PbCommon {
             } else {
                 hash = hash2;
             }
-            int hashCode = (hash * 29) + this.unknownFields.hashCode();
-            this.memoizedHashCode = hashCode;
-            return hashCode;
+            int totalHash = (hash * 29) + this.unknownFields.hashCode();
+            this.memoizedHashCode = totalHash;
+            return totalHash;
         }
 
         @Override
@@ -4260,7 +4258,6 @@ public final class PbCommon {
             }
 
             private void maybeForceBuilderInitialization() {
-                boolean forceBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
             }
 
             @Override
@@ -4381,27 +4378,27 @@ public final class PbCommon {
 
             @Override
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                PbPushInfo parsedMessage = null;
+                PbPushInfo unfinishedMessage = null;
                 try {
                     try {
                         // Parses a whole message first and then merges it, so fields repeated in
                         // the stream follow the normal merge rules.
-                        PbPushInfo parsedMessage2 = (PbPushInfo) PbPushInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-                        if (parsedMessage2 != null) {
-                            mergeFrom(parsedMessage2);
+                        PbPushInfo parsedMessage = PbPushInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+                        if (parsedMessage != null) {
+                            mergeFrom(parsedMessage);
                         }
                         return this;
                     } catch (InvalidProtocolBufferException e) {
                         // The message read so far is kept so that the catch below merges the
                         // fields parsed before the error. The error is still rethrown.
-                        parsedMessage = (PbPushInfo) e.getUnfinishedMessage();
+                        unfinishedMessage = (PbPushInfo) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
-                } catch (Throwable e2) {
-                    if (parsedMessage != null) {
-                        mergeFrom(parsedMessage);
+                } catch (Throwable e) {
+                    if (unfinishedMessage != null) {
+                        mergeFrom(unfinishedMessage);
                     }
-                    throw e2;
+                    throw e;
                 }
             }
 
@@ -4411,8 +4408,8 @@ public final class PbCommon {
                 if (ref instanceof String) {
                     return (String) ref;
                 }
-                ByteString ref2 = (ByteString) ref;
-                String s = ref2.toStringUtf8();
+                ByteString bs = (ByteString) ref;
+                String s = bs.toStringUtf8();
                 this.pushContent_ = s;
                 return s;
             }

@@ -678,27 +678,19 @@ public final class PbConfig {
                             realmCache_ = s;
                             break;
                         case 34:
-                            java.lang.String s1 = input.readStringRequireUtf8();
-
-                            appVersion_ = s1;
+                            appVersion_ = input.readStringRequireUtf8();
                             break;
                         case 40:
                             os_ = input.readInt32();
                             break;
                         case 50:
-                            java.lang.String s2 = input.readStringRequireUtf8();
-
-                            device_ = s2;
+                            device_ = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            java.lang.String s3 = input.readStringRequireUtf8();
-
-                            channel_ = s3;
+                            channel_ = input.readStringRequireUtf8();
                             break;
                         case 66:
-                            java.lang.String s4 = input.readStringRequireUtf8();
-
-                            flavor_ = s4;
+                            flavor_ = input.readStringRequireUtf8();
                             break;
                         case 72:
                             isPure_ = input.readBool();
