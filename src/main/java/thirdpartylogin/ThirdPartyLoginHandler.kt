@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference
  */
 class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
 
-    val appName = "三方应用登录"
+    val logTag = "三方应用登录"
     /**
      * A weak reference keeps this bridge handler from holding the activity alive; if the activity
      * has been collected, authorize receives null.
@@ -70,7 +70,7 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
     private fun buildAuthUiConfig(): UMAuthUIConfig {
         // On Android 8.0 (API 26), a fixed orientation on a translucent activity can crash, so the
         // page follows the activity behind it instead.
-        val authPageOrientation = if (Build.VERSION.SDK_INT == 26) { //Android 8.0
+        val authPageOrientation = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) { //Android 8.0
             ActivityInfo.SCREEN_ORIENTATION_BEHIND
         } else {
             ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
@@ -165,14 +165,14 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
         AvailabilityChecker.getInstance()!!.authorize(activityRef.get(), loginType.toShareMedia(), object : UMAuthListener {
             // The one-key page is hidden as soon as authorization starts, not only when it
             // completes.
-            override fun onStart(p0: SHARE_MEDIA?) {
+            override fun onStart(type: SHARE_MEDIA?) {
                 ThreadUtils.runOnUiThread {
                     closeAuthPage(hide)
                 }
             }
 
             override fun onComplete(type: SHARE_MEDIA?, action: Int, data: MutableMap<String, String>?) {
-                LogUtil.info(appName, "三方应用登录成功：${data}")
+                LogUtil.info(logTag, "三方应用登录成功：${data}")
                 loginResp.setCode("200")
                 loginResp.setMsg("success")
                 val builder = PbChannelThirdPartLoginUserInfo.newBuilder()
@@ -205,24 +205,23 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
                 }
                 // The response bytes are built on the callback's thread before posting, so the
                 // UI-thread block only closes the page and delivers them.
-                val logger = loginResp.build().toByteArray()
+                val respBytes = loginResp.build().toByteArray()
                 ThreadUtils.runOnUiThread {
                     closeAuthPage(hide)
-                    callback.invoke(logger)
+                    callback.invoke(respBytes)
                 }
             }
 
             override fun onError(type: SHARE_MEDIA?, action: Int, t: Throwable?) {
-                LogUtil.error(appName, "三方应用${type}登录失败：${t}")
+                LogUtil.error(logTag, "三方应用${type}登录失败：${t}")
                 loginResp.setMsg(t!!.message ?: "")
                 loginResp.setType(loginType)
-                val logger = loginResp.build().toByteArray()
-                callback.invoke(logger)
+                callback.invoke(loginResp.build().toByteArray())
 
             }
 
-            override fun onCancel(p0: SHARE_MEDIA?, p1: Int) {
-                LogUtil.error(appName, "三方应用${p0}取消登录：${p1}")
+            override fun onCancel(type: SHARE_MEDIA?, action: Int) {
+                LogUtil.error(logTag, "三方应用${type}取消登录：${action}")
                 loginResp.setMsg("用户取消登录")
                 // Cancellation is told apart from other failures by code 700000.
                 loginResp.setCode("700000")
@@ -286,9 +285,9 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
                 loginResp.setCode(this.code)
                 loginResp.setType(PbChannelThirdPartLoginType_phone)
             }
-            val logger = loginResp.build().toByteArray()
+            val respBytes = loginResp.build().toByteArray()
             ThreadUtils.runOnUiThread {
-                callback.invoke(logger)
+                callback.invoke(respBytes)
             }
         }
 
@@ -310,9 +309,9 @@ class ThirdPartyLoginHandler(context: Activity) : BridgeHandler {
                 loginResp.setCode("500")
                 loginResp.setMsg("授权失败")
             }
-            val logger = loginResp.build().toByteArray()
+            val respBytes = loginResp.build().toByteArray()
             ThreadUtils.runOnUiThread {
-                callback.invoke(logger)
+                callback.invoke(respBytes)
             }
         }
 

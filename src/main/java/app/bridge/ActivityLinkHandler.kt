@@ -22,8 +22,8 @@ class ActivityLinkHandler(val activity: Activity) : BridgeHandler {
         // Only links starting with "alipay" are opened, and every other link gets null.
         if (value?.value?.startsWith("alipay") == true) {
             try {
-                val intent1 = Intent(Intent.ACTION_VIEW, Uri.parse(value?.value))
-                activity.startActivity(intent1)
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(value?.value))
+                activity.startActivity(intent)
                 callback(true)
             } catch (exception: Exception) {
                 ToastUtil.showText("未检测到支付宝客户端，请安装后重试。")

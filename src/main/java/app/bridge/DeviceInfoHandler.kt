@@ -8,7 +8,6 @@ class DeviceInfoHandler(val context: Context) : BridgeHandler {
     override fun handle(arguments: ByteArray, callback: (Any?) -> Unit) {
         // The second argument is passed as null and the arguments are ignored; the collected info
         // is returned as is.
-        val info = DeviceInfoProvider.getInstance().collect(context, null)
-        callback(info)
+        callback(DeviceInfoProvider.getInstance().collect(context, null))
     }
 }

@@ -60,10 +60,10 @@ class PayHandler(private var context: Context) : BridgeHandler {
         // charge is never recorded.
         if (!api.isWXAppInstalled) {
             ToastUtil.showText("未安装微信客户端")
-            val builder1 = PbChannelAppPayResp.newBuilder()
-            builder1.setCode("-1")
-            builder1.setMessage("未安装微信客户端")
-            callback(builder1.build().toByteArray())
+            val errorBuilder = PbChannelAppPayResp.newBuilder()
+            errorBuilder.setCode("-1")
+            errorBuilder.setMessage("未安装微信客户端")
+            callback(errorBuilder.build().toByteArray())
             return
         }
         // The charge is recorded only after the install check passes and before the pay request is
@@ -101,18 +101,18 @@ class PayHandler(private var context: Context) : BridgeHandler {
         val api: IWXAPI = WXAPIFactory.createWXAPI(context, appId, false)
         if (!api.isWXAppInstalled) {
             ToastUtil.showText("未安装微信客户端")
-            val builder1 = PbChannelAppPayResp.newBuilder()
-            builder1.setCode("-1")
-            builder1.setMessage("未安装微信客户端")
-            callback(builder1.build().toByteArray())
+            val errorBuilder = PbChannelAppPayResp.newBuilder()
+            errorBuilder.setCode("-1")
+            errorBuilder.setMessage("未安装微信客户端")
+            callback(errorBuilder.build().toByteArray())
             return
         }
-        val req1 = WXLaunchMiniProgram.Req()
-        req1.userName = originalId  // 小程序真实原始Id
-        req1.path = path // 拉起小程序时携带的页面参数
+        val launchReq = WXLaunchMiniProgram.Req()
+        launchReq.userName = originalId  // 小程序真实原始Id
+        launchReq.path = path // 拉起小程序时携带的页面参数
         // The request carries the version as a wider number, and it is narrowed to Int for the
         // SDK.
-        req1.miniprogramType = miniProgramType.toInt() //拉起小程序版本
-        api.sendReq(req1)
+        launchReq.miniprogramType = miniProgramType.toInt() //拉起小程序版本
+        api.sendReq(launchReq)
     }
 }

@@ -44,7 +44,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
         // The special check types below are recognised only when the request holds exactly one
         // item. A request with several items always takes the system-permission path, even if one
         // of them is a special type.
-        val isOnlyKey =
+        val isOneKeyLogin =
                 requestInfo.itemsList.size == 1 && requestInfo.itemsList[0].type == PbChannel.PbChannelPermissionType.PbChannelPermissionType_ony_key
         val isNotificationSystemSwitch =
                 requestInfo.itemsList.size == 1 && requestInfo.itemsList[0].type == PbChannel.PbChannelPermissionType.PbChannelPermissionType_push
@@ -58,11 +58,10 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
         // chain.
         val isSystemPermission = requestInfo.itemsList.isNotEmpty()
 
-        val type = requestInfo.optType
-        when (type) {
+        when (requestInfo.optType) {
             PbChannelPermissionOptType.PbChannelPermissionOptType_check -> {
-                if (isOnlyKey) {
-                    replyKeyAvailable(requestInfo.itemsList, callback)
+                if (isOneKeyLogin) {
+                    replyOneKeyAvailable(requestInfo.itemsList, callback)
                 } else if (isNotificationSystemSwitch) {
                     replyNotificationEnabled(requestInfo.itemsList, callback)
                 } else if (isLocationServiceStatus) {
@@ -97,8 +96,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
                 if (requestInfo.itemsList.isEmpty()) {
                     return
                 }
-                val permissionType = requestInfo.itemsList[0].type
-                openSettings(permissionType)
+                openSettings(requestInfo.itemsList[0].type)
             }
             else -> {
                 callback.invoke(PbChannel.PbChannelPermissionResp.newBuilder().build().toByteArray())
@@ -168,7 +166,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
     /**
      * 异步检查该项是否可用
      */
-    private fun replyKeyAvailable(
+    private fun replyOneKeyAvailable(
             permissionItems: List<PbChannel.PbChannelPermissionItem>, callback: (Any?) -> Unit
     ) {
         val items = mutableListOf<PbChannel.PbChannelPermissionItem>()
@@ -352,7 +350,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
         // 读取手机信息
         val isPhoneState = data.contains(Manifest.permission.READ_PHONE_STATE)
         // 麦克风
-        val isRECORDAudio = data.contains(Manifest.permission.RECORD_AUDIO)
+        val isRecordAudio = data.contains(Manifest.permission.RECORD_AUDIO)
         for (entry in permissionItems) {
             val builder = PbChannel.PbChannelPermissionItem.newBuilder(entry) ?: continue
             // Each item starts as the opposite of granted and flips to granted only when its
@@ -361,7 +359,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
             builder.agree = !granted
             when (entry.type) {
                 PbChannelPermissionType.PbChannelPermissionType_mic -> {
-                    if (isRECORDAudio) {
+                    if (isRecordAudio) {
                         builder.agree = granted
                     }
                 }
@@ -403,8 +401,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
                         .invoke(PbChannel.PbChannelPermissionResp.newBuilder().addAllItems(items).build().toByteArray())
                 return
             }
-            val item = builder.build()
-            items.add(item)
+            items.add(builder.build())
         }
         callback
                 .invoke(PbChannel.PbChannelPermissionResp.newBuilder().addAllItems(items).build().toByteArray())

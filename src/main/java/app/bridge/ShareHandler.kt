@@ -19,11 +19,10 @@ class ShareHandler(context: Activity) : BridgeHandler {
 
     private fun shareContent(data: ByteArray) {
         val req = PbChannelShareReq.parseFrom(data)
-        val type = req.type
         var target: SHARE_MEDIA? = null
         // Only the two WeChat types map to a target; any other type leaves target null and nothing
         // is shared.
-        when (type) {
+        when (req.type) {
             PbChannelShareType.PbChannelShareType_wechat -> {
                 target = SHARE_MEDIA.WEIXIN
             }

@@ -16,8 +16,7 @@ class StatisticHandler(context: Context) : BridgeHandler {
      */
     private fun handleStatistic(data: ByteArray) {
         val req = PbChannelStatisticReq.parseFrom(data)
-        val type = req.type
-        when (type) {
+        when (req.type) {
             PbChannelStatisticType.PbChannelStatisticType_event -> {
                 ServiceLocator.getService(IStatisticsService::class.java)?.recordEvent(context, req.event, req.stringsMap)
             }

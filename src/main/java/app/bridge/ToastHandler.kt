@@ -11,8 +11,7 @@ import app.util3.ToastUtil
 class ToastHandler : BridgeHandler {
     private fun handleToast(data: ByteArray) {
         val toast = PbChannelToast.parseFrom(data)
-        val type = toast.type
-        when (type) {
+        when (toast.type) {
             // All three types share one plain toast; the type does not change its look.
             PbChannelToastType.PbChannelToastType_normal, PbChannelToastType.PbChannelToastType_success, PbChannelToastType.PbChannelToastType_error -> ToastUtil.showText(toast.message)
             else -> {

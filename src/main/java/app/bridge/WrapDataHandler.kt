@@ -13,16 +13,15 @@ import app.protocol.BridgeHandler
 class WrapDataHandler: BridgeHandler {
     private fun handleWrapData(data: ByteArray, callback: (Any?) -> Unit) {
         val req = PbChannelWrapDataReq.parseFrom(data)
-        val type = req.type
-        when (type) {
+        when (req.type) {
             PbChannelWrapDataType.PbChannelWrapDataType_pbReq -> {
                 // Only the pbReq type is wrapped; any other type gets an empty response.
-                val warpReq = ServiceLocator.getService(IHttpService::class.java)?.wrapReq2(req.data)
+                val wrappedData = ServiceLocator.getService(IHttpService::class.java)?.wrapReq(req.data)
                 val builder = PbChannelWrapDataResp.newBuilder()
                 // A null result from the service, or a missing service, leaves data unset, so the
                 // caller receives a response with default empty data instead of an error.
-                if (warpReq != null) {
-                    builder.data = warpReq
+                if (wrappedData != null) {
+                    builder.data = wrappedData
                 }
                 callback.invoke(builder.build().toByteArray())
             }

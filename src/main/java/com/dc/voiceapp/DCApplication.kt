@@ -10,7 +10,7 @@ import io.flutter.app.FlutterApplication
 import app.handlers.AppInitManager
 
 class DCApplication : FlutterApplication() {
-    private var pushManager : AppInitManager? = null
+    private var appInitManager : AppInitManager? = null
 
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
@@ -47,13 +47,13 @@ class DCApplication : FlutterApplication() {
     private fun isSameProcess(context: Context, processName: String): Boolean {
         return context.packageName ==  processName
     }
-    fun getPushManager(): AppInitManager? {
-        return pushManager
+    fun getAppInitManager(): AppInitManager? {
+        return appInitManager
     }
 
     fun initMainProcess(){
         if (isSameProcess(this,getProcessName(this))) {
-            pushManager?.start();
+            appInitManager?.start();
         }
     }
 
@@ -61,21 +61,21 @@ class DCApplication : FlutterApplication() {
         super.onCreate()
         // Set first, so getInstance works for anything AppInitManager calls back into during init.
         instance = this
-        pushManager = AppInitManager(this)
-        pushManager?.let {
+        appInitManager = AppInitManager(this)
+        appInitManager?.let {
             it.init(getProcessName(this))
              // Plugin and async init run only in the process whose name equals the package name.
              // Other processes of the app only get init.
              if (isSameProcess(this,getProcessName(this))) {
-                 pushManager?.initPlugins();
-                 pushManager?.initAsync(this)
+                 appInitManager?.initPlugins();
+                 appInitManager?.initAsync(this)
              }
         }
     }
 
     override fun onTerminate() {
         super.onTerminate()
-        pushManager?.release()
+        appInitManager?.release()
     }
 
     companion object {

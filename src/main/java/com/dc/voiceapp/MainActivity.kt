@@ -20,11 +20,12 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugins.GeneratedPluginRegistrant
 import app.servicecenter.ServiceLocator
+import request.PermissionRequester
 import thirdpartylogin.ThirdPartyLoginHandler
 
 class MainActivity: FlutterActivity(){
     private var channel: MethodChannel? = null
-    private var permissionManager: PermissionHandler? = null
+    private var permissionHandler: PermissionHandler? = null
 
     /**
      * Only ByteArray arguments are forwarded to the channel service. Calls with other arguments
@@ -35,19 +36,16 @@ class MainActivity: FlutterActivity(){
             (ServiceLocator.getService(IChannelService::class.java))?.invokeMethod(
                 methodCall.method,
                 methodCall.arguments as ByteArray
-            ) { p1 -> result.success(p1) }
+            ) { reply -> result.success(reply) }
         }
     }
 
     private fun registerServices() {
-        permissionManager = PermissionHandler(this)
+        permissionHandler = PermissionHandler(this)
 
         // FlutterActivity runs configureFlutterEngine inside super.onCreate, so `channel` is
         // already set by the time this runs from onCreate.
-        val cheatingDetectService =  ServiceLocator.getService(ICheatingDetectService::class.java)
-        cheatingDetectService?.let {
-            it.setFlutterChannel(channel)
-        }
+        ServiceLocator.getService(ICheatingDetectService::class.java)?.setFlutterChannel(channel)
 
         val channelService =  ServiceLocator.getService(IChannelService::class.java)
 
@@ -61,7 +59,7 @@ class MainActivity: FlutterActivity(){
                     //loading
                     10004 to LoadingHandler(this),
                     //权限
-                    10005 to (permissionManager ?: PermissionHandler(this)),
+                    10005 to (permissionHandler ?: PermissionHandler(this)),
                     //分享
                     10017 to ShareHandler(this),
                     //防误杀
@@ -91,29 +89,28 @@ class MainActivity: FlutterActivity(){
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val umShareApi = UMShareAPI.get(this)
-        umShareApi.onActivityResult(requestCode, resultCode, data)
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
         // The result for request 392 carries its list in "dc_key_permissions". An empty list
         // reports with the flag true, a non-empty one with false. If items or callback are
         // missing, the method returns before clear is called.
-        if (requestCode == 392) {
+        if (requestCode == PermissionRequester.REQUEST_CODE) {
             if (data != null) {
                 val grantList: List<String> =
                     data.getStringArrayListExtra("dc_key_permissions") as List<String>
                 if (grantList.isEmpty()) {
-                    permissionManager?.let {
+                    permissionHandler?.let {
                         val items = it.getItems() ?: return
                         val callback = it.getCallback() ?: return
-                        permissionManager?.onPermissionResult( grantList,items, callback, true);
+                        permissionHandler?.onPermissionResult( grantList,items, callback, true);
                     }
                 } else {
-                    permissionManager?.let {
+                    permissionHandler?.let {
                         val items = it.getItems() ?: return
                         val callback = it.getCallback() ?: return
-                        permissionManager?.onPermissionResult(grantList,items, callback, false);
+                        permissionHandler?.onPermissionResult(grantList,items, callback, false);
                     }
                 }
-                permissionManager?.clear()
+                permissionHandler?.clear()
             }
         }
     }

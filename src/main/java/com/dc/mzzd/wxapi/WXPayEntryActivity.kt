@@ -38,11 +38,9 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
         val respBuilder: PbChannel.PbChannelHttpResp.Builder = PbChannel.PbChannelHttpResp.newBuilder()
         //错误处理
         if (error != null && error is HttpError) {
-            val httpError = error
-
-            respBuilder.setMessage(httpError.message)
-            respBuilder.code = httpError.bizCode
-            respBuilder.httpStatus = httpError.httpCode
+            respBuilder.setMessage(error.message)
+            respBuilder.code = error.bizCode
+            respBuilder.httpStatus = error.httpCode
         } else {
             //未知错误
             respBuilder.code = -1
@@ -118,17 +116,17 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) PbFinance.PbChargeRecordCancelType.PbChargeRecordCancelType_user  else PbFinance.PbChargeRecordCancelType.PbChargeRecordCancelType_thirdParty
                 )
                 val body: ByteString = recordCancelBuilder.build().toByteString()
-                val data = PbChannel.PbChannelHttpReq.newBuilder()
+                val httpReqBuilder = PbChannel.PbChannelHttpReq.newBuilder()
                 //경로
-                data.url = sysConfig?.url?.baseUrl + recordCancelPath
+                httpReqBuilder.url = sysConfig?.url?.baseUrl + recordCancelPath
                 //방법
-                data.method = PbChannel.PbChannelHttpMethod.PbChannelHttpMethod_post
-                data.type = PbChannel.PbChannelHttpType.PbChannelHttpMethod_pb
-                data.body = body
+                httpReqBuilder.method = PbChannel.PbChannelHttpMethod.PbChannelHttpMethod_post
+                httpReqBuilder.type = PbChannel.PbChannelHttpType.PbChannelHttpMethod_pb
+                httpReqBuilder.body = body
                 (ServiceLocator.getService(IHttpService::class.java))?.let {
                     // The request is fire-and-forget. Success and failure are only logged, and the
                     // activity does not wait for either.
-                    it.postProtoSigned(data.url, data.headersMap, data.body)
+                    it.postProtoSigned(httpReqBuilder.url, httpReqBuilder.headersMap, httpReqBuilder.body)
                       ?.subscribe(
                             { httpSuccess(it.timestamp, it.bytes) },
                             { httpError(it) }

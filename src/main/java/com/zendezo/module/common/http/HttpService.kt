@@ -61,8 +61,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             if (!resp.isSuccessful || null == resp.body) {
                 emitter.onError(Throwable(resp.message))
             } else {
-                val string = resp.body!!.string()
-                emitter.onSuccess(string)
+                emitter.onSuccess(resp.body!!.string())
             }
         }
 
@@ -86,8 +85,7 @@ class HttpService : AbstractBaseService(), IHttpService {
             if (!resp.isSuccessful || null == resp.body) {
                 emitter.onError(Throwable(resp.message))
             } else {
-                val string = resp.body!!.string()
-                emitter.onSuccess(string)
+                emitter.onSuccess(resp.body!!.string())
             }
         }
 
@@ -134,13 +132,11 @@ class HttpService : AbstractBaseService(), IHttpService {
         body: ByteString?,
         needNM: Boolean = true,
     ): Single<PbRespone> {
-        val single =
-            Single.create { task: SingleEmitter<PbRespone> ->
-                requestProtoTask(url, header, this, body, needNM, task)
-            }
         // subscribeOn and observeOn set the threads that subscription and results run on; the
         // blocking call happens on the subscribeOn one.
-        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        return Single.create { emitter: SingleEmitter<PbRespone> ->
+            requestProtoTask(url, header, this, body, needNM, emitter)
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     /**
@@ -202,9 +198,8 @@ class HttpService : AbstractBaseService(), IHttpService {
             reqBuilder.sign = SignUtil.signWithKey(map)
         }
         // androidImei and oaid are set after signing, so they are not covered by the signature.
-        val basicConfig = BasicConfig
-        reqBuilder.androidImei = DeviceIds.getImei(basicConfig.getContext()) ?: ""
-        reqBuilder.oaid = DeviceIds.getOaid(basicConfig.getContext())
+        reqBuilder.androidImei = DeviceIds.getImei(BasicConfig.getContext()) ?: ""
+        reqBuilder.oaid = DeviceIds.getOaid(BasicConfig.getContext())
         return reqBuilder.build()
     }
 
@@ -213,10 +208,9 @@ class HttpService : AbstractBaseService(), IHttpService {
         header: Map<String, String>?,
         form: Map<String, String>?,
     ): Single<String> {
-        val single = Single.create { task: SingleEmitter<String> ->
-            postForm(url, header, form, this, task)
-        }
-        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        return Single.create { emitter: SingleEmitter<String> ->
+            postForm(url, header, form, this, emitter)
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
     override fun getString(
@@ -226,8 +220,8 @@ class HttpService : AbstractBaseService(), IHttpService {
     ): Single<String> {
         // Query parameters come from the form argument; note the argument order differs from
         // getWithQuery.
-        return Single.create { task: SingleEmitter<String> ->
-            getWithQuery(url, form, header, task)
+        return Single.create { emitter: SingleEmitter<String> ->
+            getWithQuery(url, form, header, emitter)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
 
@@ -243,7 +237,7 @@ class HttpService : AbstractBaseService(), IHttpService {
     /**
      * Returns the signed envelope bytes without sending, using the configured N/M indices.
      */
-    override fun wrapReq2(body: ByteString?): ByteString {
+    override fun wrapReq(body: ByteString?): ByteString {
         return buildBizReq(body).toByteString()
     }
 

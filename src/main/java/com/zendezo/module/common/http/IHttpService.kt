@@ -39,5 +39,5 @@ interface IHttpService : BaseService {
         body: ByteString?,
     ): Single<PbRespone>
 
-    fun wrapReq2(body: ByteString?): ByteString
+    fun wrapReq(body: ByteString?): ByteString
 }
