@@ -8,18 +8,18 @@ object ApiClient {
     private const val TIMEOUT_SECONDS = 30L
 
     /**
-     * A new client; with trustAll, its TLS is set up from SslUtils' socket factory, trust manager
+     * A new client; with useSslUtils, its TLS is set up from SslUtils' socket factory, trust manager
      * and host name verifier instead of the platform's defaults.
      */
     @JvmStatic
-    fun createOkHttpClient(trustAll: Boolean): OkHttpClient {
+    fun createOkHttpClient(useSslUtils: Boolean): OkHttpClient {
         val builder = OkHttpClient.Builder()
             .connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
             .writeTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS)
-        if (trustAll) {
-            val socketFactory = SslUtils.createTrustAllSocketFactory()
-            val trustManager = SslUtils.createTrustAllManager()
+        if (useSslUtils) {
+            val socketFactory = SslUtils.createDefaultSocketFactory()
+            val trustManager = SslUtils.createDefaultTrustManager()
             if (socketFactory != null && trustManager != null) {
                 builder.sslSocketFactory(socketFactory, trustManager)
             }

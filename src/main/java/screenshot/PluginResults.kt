@@ -8,7 +8,7 @@ import com.google.protobuf.ByteString
  * null.
  */
 internal class PluginResults {
-    companion object ErrorResults {
+    companion object {
         /**
          * Built once on first access and then shared, so callers must not modify the returned
          * array.

@@ -16,13 +16,12 @@ import app.log.Logger as LogUtil
  */
 object ChannelHolder {
 
-    @Suppress("LocalVariableName")
     fun initSdks() {
         // 这里获取并初始化友盟等中自检相关的配置（ID、密钥等）
         val config: PbSysConfigOuterClass.PbSysConfig? =
             (ServiceLocator.getService<IConfigService>(IConfigService::class.java))?.getSysConfig()
         val packageName = BasicConfig.appContext.packageName
-        val fileProvider7_0 =
+        val fileProviderAuthority =
             "$packageName.fileprovider" // provider authorities
 
         // 获取渠道号,取不到时保留原值
@@ -36,10 +35,10 @@ object ChannelHolder {
         PlatformConfig.setWeixin(config?.wechatAppid, config?.wechatAppKey)
         // The same authority string serves WeChat and QQ and must match the provider authority
         // declared for the package.
-        PlatformConfig.setWXFileProvider(fileProvider7_0)
+        PlatformConfig.setWXFileProvider(fileProviderAuthority)
         // QQ
         PlatformConfig.setQQZone(config?.qqAppid, config?.qqAppKey)
-        PlatformConfig.setQQFileProvider(fileProvider7_0)
+        PlatformConfig.setQQFileProvider(fileProviderAuthority)
     }
 
     /**

@@ -9,7 +9,7 @@ internal class BridgeMethods {
      * Names starting with "on" are events reported back across the bridge; the others are commands
      * received from it.
      */
-    companion object DEFAULT {
+    companion object {
         /**
          * 启动外部美颜插件
          */

@@ -3,6 +3,7 @@ package app.handlers
 import android.annotation.TargetApi
 import android.app.Application
 import android.net.http.HttpResponseCache
+import android.os.Build
 import android.util.Log
 import com.alibaba.security.realidentity.RPVerify
 import com.zendezo.module.common.channel.IChannelService
@@ -142,7 +143,7 @@ class AppInitManager(private val application: Application) : LifecycleCallbacks.
 
     //region 初始化
 
-    @TargetApi(14)
+    @TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     fun registerLifecycleCallbacks(callbacks: Application.ActivityLifecycleCallbacks?) {
         this.application.registerActivityLifecycleCallbacks(callbacks)
     }
@@ -196,7 +197,7 @@ class AppInitManager(private val application: Application) : LifecycleCallbacks.
      */
     private fun initInBackground() {
         // Each call creates a new single-thread executor that is never shut down.
-        Executors.newSingleThreadExecutor().execute { subscribeWithErrorHandler() }
+        Executors.newSingleThreadExecutor().execute { installRxErrorHandler() }
     }
 
     private fun initHttpCache() {
@@ -253,7 +254,7 @@ class AppInitManager(private val application: Application) : LifecycleCallbacks.
          */
         private val CACHE_DIR = ChannelHolder.getCacheDir()
 
-        private fun subscribeWithErrorHandler() {
+        private fun installRxErrorHandler() {
             RxJavaPlugins.setErrorHandler { logSubscribeError(it) }
         }
 

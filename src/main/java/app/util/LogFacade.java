@@ -29,13 +29,13 @@ public class LogFacade {
         return enabled;
     }
 
-    public static void setEnabled(boolean enable, Object[] keys) {
+    public static void setEnabled(boolean enable, Object[] settings) {
         enabled = enable;
         // A five-slot configuration array is passed on with the flag in its first slot.
-        if (null != keys) {
-            if (keys.length == 5) {
-                keys[0] = enable;
-                Logger.configure(keys);
+        if (null != settings) {
+            if (settings.length == 5) {
+                settings[0] = enable;
+                Logger.configure(settings);
             }
         }
     }

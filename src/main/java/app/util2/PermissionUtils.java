@@ -66,14 +66,14 @@ public final class PermissionUtils {
             final String OP_POST_NOTIFICATION = "OP_POST_NOTIFICATION";
             try {
                 // checkOpNoThrow and OP_POST_NOTIFICATION are hidden, so they are reached by reflection
-                Class appOpsManagerClass = Class.forName(AppOpsManager.class.getName());
-                Method checkCheckOpNoThrowMethod = appOpsManagerClass.getMethod("checkOpNoThrow",
+                Class appOpsManagerClass = AppOpsManager.class;
+                Method checkOpNoThrowMethod = appOpsManagerClass.getMethod("checkOpNoThrow",
                         new Class[]{int.class, int.class, String.class});
                 Field opPostNotificationValue =
                         appOpsManagerClass.getDeclaredField(OP_POST_NOTIFICATION);
                 // The field is static, so the argument passed to get is not used.
                 int value = (int) opPostNotificationValue.get(Integer.class);
-                areEnabled = ((int) checkCheckOpNoThrowMethod.invoke(appOpsManager, value, uid,
+                areEnabled = ((int) checkOpNoThrowMethod.invoke(appOpsManager, value, uid,
                         packageName) == AppOpsManager.MODE_ALLOWED);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -31,17 +31,17 @@ public final class SslUtils {
     /**
      * Returns null if setting up the context fails, so callers must check the result.
      */
-    public static SSLSocketFactory createTrustAllSocketFactory() {
-        SSLSocketFactory ssf = null;
+    public static SSLSocketFactory createDefaultSocketFactory() {
+        SSLSocketFactory socketFactory = null;
 
         try {
-            SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, new TrustManager[]{createTrustAllManager()}, new SecureRandom());
-            ssf = sc.getSocketFactory();
+            SSLContext sslContext = SSLContext.getInstance("TLS");
+            sslContext.init(null, new TrustManager[]{createDefaultTrustManager()}, new SecureRandom());
+            socketFactory = sslContext.getSocketFactory();
         } catch (Exception ignored) {
         }
 
-        return ssf;
+        return socketFactory;
     }
 
     public static SSLSocketFactory createSocketFactoryFromRawRes(Context context, @RawRes int trustCertResId) {
@@ -82,26 +82,26 @@ public final class SslUtils {
      * Returns the first X509 manager from the platform's default trust store. It returns null if
      * none is found or setup throws.
      */
-    public static X509TrustManager createTrustAllManager() {
-        X509TrustManager trustAllManager = null;
+    public static X509TrustManager createDefaultTrustManager() {
+        X509TrustManager defaultTrustManager = null;
         try {
             TrustManagerFactory defaultFactory =
                     TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             defaultFactory.init((KeyStore) null);
             for (TrustManager tm : defaultFactory.getTrustManagers()) {
                 if (tm instanceof X509TrustManager) {
-                    trustAllManager = (X509TrustManager) tm;
+                    defaultTrustManager = (X509TrustManager) tm;
                     break;
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return trustAllManager;
+        return defaultTrustManager;
     }
 
-    public static TrustManager[] createTrustAllManagers() {
-        return new X509TrustManager[]{createTrustAllManager()};
+    public static TrustManager[] createDefaultTrustManagers() {
+        return new X509TrustManager[]{createDefaultTrustManager()};
     }
 
     /**
@@ -160,9 +160,9 @@ public final class SslUtils {
                 HttpsURLConnection.getDefaultHostnameVerifier();
 
         @Override
-        public boolean verify(String s, SSLSession sslSession) {
+        public boolean verify(String hostname, SSLSession sslSession) {
             // Host names are accepted exactly when the captured default verifier accepts them.
-            return defaultVerifier.verify(s, sslSession);
+            return defaultVerifier.verify(hostname, sslSession);
         }
     }
 

@@ -27,11 +27,11 @@ object ParamSigner {
     }
 
     fun md5Upper(params: Map<String, String>, indexN: Int = 0, indexM: Int = 0): String {
-        val t = (joinSortedParams(params) ?: return "")
-        var md5U = getMD5String(t).uppercase()
-        if (indexN >= 0 && indexN < indexM && indexM <= md5U.length)
-            md5U = md5U.substring(indexN, indexM)
-        return md5U
+        val joinedParams = (joinSortedParams(params) ?: return "")
+        var digestHex = getMD5String(joinedParams).uppercase()
+        if (indexN >= 0 && indexN < indexM && indexM <= digestHex.length)
+            digestHex = digestHex.substring(indexN, indexM)
+        return digestHex
     }
 
     /**
@@ -52,10 +52,8 @@ object ParamSigner {
         try {
             val paramsList = ArrayList(params.entries)
 
-            Collections.sort(paramsList) { map1, map2 ->
-                val str1 = map1.key
-                val str2 = map2.key
-                str1.compareTo(str2)
+            Collections.sort(paramsList) { entry1, entry2 ->
+                entry1.key.compareTo(entry2.key)
             }
 
             paramsStr = StringBuilder()
@@ -79,12 +77,11 @@ object ParamSigner {
         val map = HashMap<String, String>()
         paramStr?.takeIf { it.isNotEmpty() }?.apply {
             val paramArray = this.split("&".toRegex()).toTypedArray()
-            for (paramStr in paramArray) {
-                val index1 = paramStr.indexOf("=")
-                if (index1 < 0) continue
-                val key = paramStr.substring(0, index1)
-                val index2 = paramStr.indexOf("=") + 1
-                val value = paramStr.substring(index2, paramStr.length)
+            for (pair in paramArray) {
+                val separatorIndex = pair.indexOf("=")
+                if (separatorIndex < 0) continue
+                val key = pair.substring(0, separatorIndex)
+                val value = pair.substring(separatorIndex + 1, pair.length)
                 map[key] = value
             }
             return map

@@ -13,35 +13,35 @@ import app.config.BasicConfig
 object ResUtils {
     @JvmStatic
     @ColorInt
-    fun getColor2(@ColorRes resId: Int): Int = getResources2().getColor(resId)
+    fun getColor(@ColorRes resId: Int): Int = getResources().getColor(resId)
 
     @JvmStatic
-    fun getResources2(): Resources = BasicConfig.appContext.getResources()
+    fun getResources(): Resources = BasicConfig.appContext.getResources()
 
     /**
      * 获取屏幕高度
      */
     @JvmStatic
     val screenHeight: Int
-        get() = getResources2().displayMetrics.heightPixels
+        get() = getResources().displayMetrics.heightPixels
 
     /**
      * 获取屏幕宽度
      */
     @JvmStatic
     val screenWidth: Int
-        get() = getResources2().displayMetrics.widthPixels
+        get() = getResources().displayMetrics.widthPixels
 
     @JvmStatic
-    fun getString2(@StringRes resId: Int): String = getResources2().getString(resId)
+    fun getString(@StringRes resId: Int): String = getResources().getString(resId)
 
-    fun getDimensionPixelSize2(@DimenRes resId: Int): Int = getResources2().getDimensionPixelSize(resId)
+    fun getDimensionPixelSize(@DimenRes resId: Int): Int = getResources().getDimensionPixelSize(resId)
 
-    fun getDimensionPixelOffset2(@DimenRes resId: Int): Int = getResources2().getDimensionPixelOffset(resId)
+    fun getDimensionPixelOffset(@DimenRes resId: Int): Int = getResources().getDimensionPixelOffset(resId)
 
-    fun getDrawable2(@DrawableRes resId: Int): Drawable = getResources2().getDrawable(resId)
+    fun getDrawable(@DrawableRes resId: Int): Drawable = getResources().getDrawable(resId)
 
-    fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any): String = getResources2().getString(id, *formatArgs)
+    fun getFormattedString(@StringRes id: Int, vararg formatArgs: Any): String = getResources().getString(id, *formatArgs)
 
-    fun getStringArray2(@ArrayRes resId: Int): Array<String> = getResources2().getStringArray(resId)
+    fun getStringArray(@ArrayRes resId: Int): Array<String> = getResources().getStringArray(resId)
 }

@@ -98,10 +98,10 @@ public class StickyBus {
         }
     }
 
-    private void scheduleStickyConsume(final String key, Subscription consumer) throws Throwable {
+    private void scheduleStickyConsume(final String key, Subscription subscription) throws Throwable {
         // Waits 50 ms before replaying cached events, so the subscriber finishes registering its
         // emitter first; without the wait, dispatch would find no emitter and the events would be
-        // lost. The consumer argument is never read.
+        // lost. The subscription argument is never read.
         Observable.just(key).delay(50, TimeUnit.MILLISECONDS).subscribe(this::consumeSticky);
     }
 
@@ -133,9 +133,9 @@ public class StickyBus {
         // Each subscription asks for a replay, so every new subscriber triggers one sticky consume
         // for its key.
         return getSubject(key)
-                .doOnSubscribe((Subscription disposable) -> {
+                .doOnSubscribe((Subscription subscription) -> {
                     //Fetch the data cached from the event for the first time
-                    scheduleStickyConsume(key, disposable);
+                    scheduleStickyConsume(key, subscription);
                 });
     }
 
@@ -188,15 +188,15 @@ public class StickyBus {
             // Walks a copy of the list from the end; cancelled emitters are removed from the
             // shared list under its lock. With 3 emitters, i runs 2, 1, 0.
             for (int i = snapshot.size() - 1; i >= 0; i--) {
-                FlowableEmitter et = snapshot.get(i);
-                if (et.isCancelled()) {
+                FlowableEmitter emitter = snapshot.get(i);
+                if (emitter.isCancelled()) {
                     synchronized (emitterList) {
-                        emitterList.remove(et);
+                        emitterList.remove(emitter);
                     }
                 } else {
                     // Emitters get the element newest-registered first, because the list is walked
                     // backwards.
-                    et.onNext(element);
+                    emitter.onNext(element);
                 }
             }
         }

@@ -28,12 +28,12 @@ public class DeviceIdentifiers {
 
     public static String getOaid(Context context) {
         String oaid = OaidHolder.getInstance().getOaId();
-        String storeOa = Prefs.get(context, "meryOaid");
+        String storedOaid = Prefs.get(context, "meryOaid");
         // The in-memory OAID takes precedence; the stored copy is only a fallback.
         if (!TextUtils.isEmpty(oaid)) {
             return oaid;
         } else {
-            return storeOa;
+            return storedOaid;
         }
     }
 

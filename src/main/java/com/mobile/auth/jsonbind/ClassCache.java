@@ -15,9 +15,9 @@ public class ClassCache {
     public ClassCache() {
     }
 
-    public ClassInfo getClassInfo(Class classInfo) {
+    public ClassInfo getClassInfo(Class clazz) {
         try {
-            return (ClassInfo)this.cache.get(classInfo);
+            return this.cache.get(clazz);
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }
@@ -25,9 +25,9 @@ public class ClassCache {
         return null;
     }
 
-    public void putClassInfo(Class classInfo, ClassInfo classFieldInfo) {
+    public void putClassInfo(Class clazz, ClassInfo classInfo) {
         try {
-            this.cache.put(classInfo, classFieldInfo);
+            this.cache.put(clazz, classInfo);
         } catch (Throwable t) {
             ErrorLogger.log(t);
         }

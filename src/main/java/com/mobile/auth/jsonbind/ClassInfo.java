@@ -18,12 +18,12 @@ public class ClassInfo {
     private ConcurrentHashMap<String, FieldInfo> fieldInfos = new ConcurrentHashMap();
     private List<Field> fields = new ArrayList();
 
-    public ClassInfo(Class classInfo) {
+    public ClassInfo(Class clazz) {
         // Walks up to but not including Object, subclass fields first, so inherited private fields
         // are mapped too.
-        for (Class temp = classInfo; !Object.class.equals(temp); temp = temp.getSuperclass()) {
-            Field[] darray = temp.getDeclaredFields();
-            Collections.addAll(this.fields, darray);
+        for (Class current = clazz; !Object.class.equals(current); current = current.getSuperclass()) {
+            Field[] declaredFields = current.getDeclaredFields();
+            Collections.addAll(this.fields, declaredFields);
         }
 
         Iterator iterator = this.fields.iterator();
@@ -40,7 +40,7 @@ public class ClassInfo {
 
     public FieldInfo getFieldInfo(String fieldName) {
         try {
-            return (FieldInfo)this.fieldInfos.get(fieldName);
+            return this.fieldInfos.get(fieldName);
         } catch (Throwable t) {
             ErrorLogger.log(t);
             return null;

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.mobile.auth.gatewayauth.ErrorLogger;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
 /**
@@ -18,9 +17,8 @@ public class FieldInfo {
 
     public FieldInfo(Field field) {
         // A JsonField annotation can rename the JSON key or exclude the field from mapping.
-        Annotation anno = field.getAnnotation(JsonField.class);
-        if (anno != null) {
-            JsonField jsonField = (JsonField) anno;
+        JsonField jsonField = field.getAnnotation(JsonField.class);
+        if (jsonField != null) {
             this.jsonName = jsonField.name();
             this.ignored = jsonField.ignore();
         }

@@ -117,7 +117,7 @@ public class JsonMapper {
                                     ignoreFields.add(targetField);
                                 }
                             } else {
-                                Exception exapt = null;
+                                Exception error = null;
                                 try {
                                     targetField.setAccessible(true);
                                     // A missing key leaves the field's current value. A present
@@ -130,13 +130,13 @@ public class JsonMapper {
                                         targetField.set(dstObject, srcJsonObject.opt(fieldInfo.getJsonName()));
                                     }
                                 } catch (Exception e) {
-                                    exapt = e;
+                                    error = e;
                                 }
 
                                 // A failed field is reported, and the loop goes on with the
                                 // remaining fields.
-                                if (exapt != null) {
-                                    exapt.printStackTrace();
+                                if (error != null) {
+                                    error.printStackTrace();
                                     if (ignoreFields != null) {
                                         ignoreFields.add(targetField);
                                     }
@@ -248,7 +248,7 @@ public class JsonMapper {
                         Iterator<String> keys = simpleObj.keys();
                         String key = null;
                         while (keys.hasNext()) {
-                            key = (String) keys.next();
+                            key = keys.next();
                             map.put(key, simpleObj.getString(key));
                         }
                         return map;
@@ -272,8 +272,7 @@ public class JsonMapper {
             JSONArray array = new JSONArray();
             if (objs != null && objs.size() > 0) {
                 for (T t : objs) {
-                    JSONObject obj = t.toJson();
-                    array.put(obj);
+                    array.put(t.toJson());
                 }
             }
 
@@ -332,7 +331,7 @@ public class JsonMapper {
                                 ignoreFields.add(targetField);
                             }
                         } else {
-                            Exception exapt = null;
+                            Exception error = null;
                             try {
                                 targetField.setAccessible(true);
                                 Object val = targetField.get(srcObj);
@@ -343,11 +342,11 @@ public class JsonMapper {
                                     jsonObject.put(fieldJsonName, val);
                                 }
                             } catch (Exception e) {
-                                exapt = e;
+                                error = e;
                             }
 
-                            if (exapt != null) {
-                                exapt.printStackTrace();
+                            if (error != null) {
+                                error.printStackTrace();
 
                                 if (ignoreFields != null) {
                                     ignoreFields.add(targetField);
