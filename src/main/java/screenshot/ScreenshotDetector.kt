@@ -45,12 +45,12 @@ class ScreenshotDetector(
     /**
      * Returns true when any keyword is a substring of the text; empty text is never a match.
      */
-    private fun containsKeyword(test: String): Boolean {
-        if (test.isEmpty()) return false
+    private fun containsKeyword(text: String): Boolean {
+        if (text.isEmpty()) return false
         // Keywords are all lower case, so the tested text is lowered before matching.
-        val string = test.lowercase()
+        val lowercased = text.lowercase()
         for (keyword in this.keywords) {
-            if (string.contains(keyword)) {
+            if (lowercased.contains(keyword)) {
                 return true
             }
         }
@@ -76,22 +76,22 @@ class ScreenshotDetector(
         }
         // Check uri
         try {
-            val query =
+            val cursor =
                 context.contentResolver.query(uri, this.getQueryColumns(isVideo), null, null,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "date_added desc" else "date_added desc limit 1")
-            if (query != null) {
-                if (!query.moveToFirst()) {
+            if (cursor != null) {
+                if (!cursor.moveToFirst()) {
                     Log.e(this.tag, "onContentChanged: No query results")
-                    query.close()
+                    cursor.close()
                     return
                 }
                 // If date added less than 15 seconds ago then check the rest of image meta data
                 var dateAdded = System.currentTimeMillis() // Current Milli Seconds
-                val dateAddedIndex = query.getColumnIndex("date_added")
+                val dateAddedIndex = cursor.getColumnIndex("date_added")
                 if (dateAddedIndex != -1) { // -1 is NOT_FOUND
                     // date_added is stored in seconds, so it is scaled to milliseconds to compare
                     // with currentTimeMillis.
-                    dateAdded = query.getLong(dateAddedIndex) * 1000 // Get Seconds To Millis
+                    dateAdded = cursor.getLong(dateAddedIndex) * 1000 // Get Seconds To Millis
                 }
 
                 // A row only counts when it was added under 15 s ago; a missing date_added column
@@ -106,52 +106,52 @@ class ScreenshotDetector(
                             // background is ignored; only images added while in the foreground go
                             // on to the keyword check.
                             if (dateAdded >= backgroundTime) {
-                                query.close()
+                                cursor.close()
                                 return
                             }
-                        } else if (Build.VERSION.SDK_INT >= 29) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             // Check video
-                            val durationIndex = query.getColumnIndex("duration")
+                            val durationIndex = cursor.getColumnIndex("duration")
                             if (durationIndex != -1) {
-                                val duration = query.getLong(durationIndex)
+                                val duration = cursor.getLong(durationIndex)
                                 // A video counts only if its start, date added minus duration,
                                 // falls before going to background. Example: added at 50000 ms,
                                 // 20000 ms long, background at 40000 ms: 30000 < 40000, so the
                                 // check goes on.
                                 if (dateAdded - duration >= backgroundTime) {
-                                    query.close()
+                                    cursor.close()
                                     return
                                 }
                             }
                         }
                     }
                 } else {
-                    query.close()
+                    cursor.close()
                     return  // No Need To Check
                 }
 
                 var path = ""
                 // use data include file path in older api
-                val dataIndex = query.getColumnIndex(MediaStore.MediaColumns.DATA)
+                val dataIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                 if (dataIndex != -1) {
-                    path = query.getString(dataIndex)
+                    path = cursor.getString(dataIndex)
                 }
                 // fall back to the relative path on API 29+
-                if (path.isEmpty() && Build.VERSION.SDK_INT >= 29) {
-                    val pathIndex = query.getColumnIndex("relative_path")
+                if (path.isEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    val pathIndex = cursor.getColumnIndex("relative_path")
                     if (pathIndex != -1) {
-                        path = query.getString(pathIndex)
+                        path = cursor.getString(pathIndex)
                     }
                 }
                 // fall back to the display name of the file
                 if (path.isEmpty()) {
-                    val displayNameIndex = query.getColumnIndex("_display_name")
+                    val displayNameIndex = cursor.getColumnIndex("_display_name")
                     if (displayNameIndex != -1) {
-                        path = query.getString(displayNameIndex)
+                        path = cursor.getString(displayNameIndex)
                     }
                 }
 
-                query.close()
+                cursor.close()
                 // With no usable name there is nothing to match, so no event is sent.
                 if (path.isEmpty()) return
 
@@ -172,7 +172,7 @@ class ScreenshotDetector(
      * ask for the same columns for images and video.
      */
     private fun getQueryColumns(isVideo: Boolean): Array<String> {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return if (isVideo) arrayOf(
                 MediaStore.MediaColumns.DATA,
                 "duration",
@@ -204,33 +204,33 @@ class ScreenshotDetector(
         try {
             // On API 29+ observers also take changes to descendant uris, so a change to a single
             // item under a collection is reported too.
-            val update = Build.VERSION.SDK_INT >= 29 // Build.VERSION_CODES.Q
+            val notifyForDescendants = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
             // Each observer is created only if absent, so repeated enable calls do not register
             // twice.
             if (this.internalImagesObserver == null) {
-                val external = MediaStore.Images.Media.INTERNAL_CONTENT_URI
-                val internalImages = UriObserver(this.handler, external) { onContentChanged(it) }
+                val contentUri = MediaStore.Images.Media.INTERNAL_CONTENT_URI
+                val internalImages = UriObserver(this.handler, contentUri) { onContentChanged(it) }
                 this.internalImagesObserver = internalImages
-                this.context.contentResolver.registerContentObserver(external, update, internalImages)
+                this.context.contentResolver.registerContentObserver(contentUri, notifyForDescendants, internalImages)
             }
             if (this.externalImagesObserver == null) {
-                val external = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                val externalImages = UriObserver(this.handler, external) { onContentChanged(it) }
+                val contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                val externalImages = UriObserver(this.handler, contentUri) { onContentChanged(it) }
                 this.externalImagesObserver = externalImages
-                this.context.contentResolver.registerContentObserver(external, update, externalImages)
+                this.context.contentResolver.registerContentObserver(contentUri, notifyForDescendants, externalImages)
             }
             // Video observers exist only while includeVideo was true at registration time.
             if (this.includeVideo && this.internalVideoObserver == null) {
-                val external = MediaStore.Video.Media.INTERNAL_CONTENT_URI
-                val internalVideo = UriObserver(this.handler, external) { onContentChanged(it) }
+                val contentUri = MediaStore.Video.Media.INTERNAL_CONTENT_URI
+                val internalVideo = UriObserver(this.handler, contentUri) { onContentChanged(it) }
                 this.internalVideoObserver = internalVideo
-                this.context.contentResolver.registerContentObserver(external, update, internalVideo)
+                this.context.contentResolver.registerContentObserver(contentUri, notifyForDescendants, internalVideo)
             }
             if (this.includeVideo && this.externalVideoObserver == null) {
-                val external = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
-                val externalVideo = UriObserver(this.handler, external) { onContentChanged(it) }
+                val contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+                val externalVideo = UriObserver(this.handler, contentUri) { onContentChanged(it) }
                 this.externalVideoObserver = externalVideo
-                this.context.contentResolver.registerContentObserver(external, update, externalVideo)
+                this.context.contentResolver.registerContentObserver(contentUri, notifyForDescendants, externalVideo)
             }
         } catch (e: Exception) {
             Log.e(this.tag, "registerContentObservers: $e")

@@ -54,10 +54,10 @@ public class Reflect {
         return method;
     }
 
-    public static Object getStaticField(String clz, String field) throws Exception {
+    public static Object getStaticField(String className, String field) throws Exception {
         Object value = null;
         try {
-            Field f = Class.forName(clz, true, ClassLoaders.classLoader).getField(field);
+            Field f = Class.forName(className, true, ClassLoaders.classLoader).getField(field);
             value = f.get(null);
         } catch (Exception e) {
             e.printStackTrace();
@@ -106,20 +106,20 @@ public class Reflect {
         return invokeMethod(obj, obj.getClass(), methodName, parameterTypes, args);
     }
 
-    public static Object invokeStaticNoArgs(String clz, String methodName) throws Exception {
-        return invokeStaticByName(clz, methodName, null, null);
+    public static Object invokeStaticNoArgs(String className, String methodName) throws Exception {
+        return invokeStaticByName(className, methodName, null, null);
     }
 
-    public static Object invokeStaticWithTypes(String clz, String methodName, Class[] parameterTypes) throws Exception {
-        return invokeStaticByName(clz, methodName, parameterTypes, null);
+    public static Object invokeStaticWithTypes(String className, String methodName, Class[] parameterTypes) throws Exception {
+        return invokeStaticByName(className, methodName, parameterTypes, null);
     }
 
-    public static Object invokeStaticByName(String clz, String methodName, Class[] parameterTypes, Object[] args) throws Exception {
-        Class<?> c = Class.forName(clz, true, ClassLoaders.classLoader);
+    public static Object invokeStaticByName(String className, String methodName, Class[] parameterTypes, Object[] args) throws Exception {
+        Class<?> c = Class.forName(className, true, ClassLoaders.classLoader);
         return invokeStatic(c, methodName, parameterTypes, args);
     }
 
-    public static Object invokeStaticInferred(String clz, String methodName, Object[] args) throws Exception {
+    public static Object invokeStaticInferred(String className, String methodName, Object[] args) throws Exception {
         Class[] parameterTypes = null;
         if (args != null) {
             parameterTypes = new Class[args.length];
@@ -128,7 +128,7 @@ public class Reflect {
                 parameterTypes[i] = args[i].getClass();
             }
         }
-        return invokeStaticByName(clz, methodName, parameterTypes, args);
+        return invokeStaticByName(className, methodName, parameterTypes, args);
     }
 
     public static Object invokeQuietly(Class<?> clz, String methodName) {
@@ -156,29 +156,29 @@ public class Reflect {
         return null;
     }
 
-    public static Object invokeStaticQuietly(String cls, String methodName) {
+    public static Object invokeStaticQuietly(String className, String methodName) {
         try {
-            return invokeStaticNoArgs(cls, methodName);
+            return invokeStaticNoArgs(className, methodName);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return null;
     }
 
-    public static Object invokeStaticQuietlyWith(String cls, String methodName, Class[] argTypes, Object[] initArgs) {
+    public static Object invokeStaticQuietlyWith(String className, String methodName, Class[] argTypes, Object[] initArgs) {
         try {
-            return invokeStatic(Class.forName(cls, true, ClassLoaders.classLoader), methodName, argTypes, initArgs);
+            return invokeStatic(Class.forName(className, true, ClassLoaders.classLoader), methodName, argTypes, initArgs);
         } catch (Exception e) {
             e.printStackTrace();
         }
         return null;
     }
 
-    public static Object newInstance(String clz) throws Exception {
-        return newInstanceWith(clz, null, null);
+    public static Object newInstance(String className) throws Exception {
+        return newInstanceWith(className, null, null);
     }
-    public static Object newInstanceWith(String clz, Class[] parameterTypes, Object[] initargs) throws Exception {
-        Class<?> c = Class.forName(clz, true, ClassLoaders.classLoader);
+    public static Object newInstanceWith(String className, Class[] parameterTypes, Object[] initargs) throws Exception {
+        Class<?> c = Class.forName(className, true, ClassLoaders.classLoader);
         Constructor<?> constructor = null;
         constructor = c.getConstructor(parameterTypes);
         constructor.setAccessible(true);
@@ -198,9 +198,9 @@ public class Reflect {
         }
         return newObj;
     }
-    public static Object newInstanceQuietly(String cls) {
+    public static Object newInstanceQuietly(String className) {
         try {
-            return newInstance(cls);
+            return newInstance(className);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -213,8 +213,8 @@ public class Reflect {
         public Method method = null;
 
         public T value = null;
-        public CachedMethod(Class<?> declaredClass, String method) {
-            this(declaredClass, method, null);
+        public CachedMethod(Class<?> declaredClass, String methodName) {
+            this(declaredClass, methodName, null);
         }
 
         private synchronized T computeValue() {
@@ -231,13 +231,13 @@ public class Reflect {
             return value;
         }
 
-        public CachedMethod(Class<?> declaredClass, String method, Class<?>[] argTypes) {
+        public CachedMethod(Class<?> declaredClass, String methodName, Class<?>[] argTypes) {
             this.declaringClass = declaredClass;
             try {
-                this.method = declaredClass.getDeclaredMethod(method, argTypes);
+                this.method = declaredClass.getDeclaredMethod(methodName, argTypes);
             } catch (Throwable e) {
                 try {
-                    this.method = this.declaringClass.getMethod(method, argTypes);
+                    this.method = this.declaringClass.getMethod(methodName, argTypes);
                 } catch (NoSuchMethodException e1) {
                     throw new NoSuchMethodError(e1.getMessage());
                 }

@@ -21,37 +21,37 @@ import app.config.BasicConfig;
 
 public class ToastUtil {
 
-    public static void show(final Context mContext, final String text, final int time) {
+    public static void show(final Context context, final String text, final int time) {
 
-        showToast(mContext, text, time);
+        showToast(context, text, time);
     }
 
-    private static void showToast(Context mContext, String text, int time) {
-        TextView mTvShow = new TextView(mContext);
-        Toast mCustomToast = Toast.makeText(mContext, text, time);
+    private static void showToast(Context context, String text, int time) {
+        TextView textView = new TextView(context);
+        Toast toast = Toast.makeText(context, text, time);
         try {
             int currentapiVersion = Build.VERSION.SDK_INT;
             // The handler is replaced only on API levels 24 and 25.
-            if (currentapiVersion >= 24 && currentapiVersion < 26) {
-                patchToastHandler(mCustomToast);
+            if (currentapiVersion >= Build.VERSION_CODES.N && currentapiVersion < Build.VERSION_CODES.O) {
+                patchToastHandler(toast);
             }
             // The toast shows this styled TextView through setView, not its default layout.
-            styleToast(mTvShow, mContext);
+            styleToast(textView, context);
 
-            mTvShow.setText(text);
+            textView.setText(text);
 
             // A fresh TextView has no parent, so this branch runs only if the view was already
             // attached somewhere.
-            if (mTvShow.getParent() != null) {
+            if (textView.getParent() != null) {
                 try {
-                    ((ViewGroup) mTvShow.getParent()).removeView(mTvShow);
+                    ((ViewGroup) textView.getParent()).removeView(textView);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            mCustomToast.setView(mTvShow);
-            mCustomToast.setGravity(Gravity.CENTER, 0, 0);
-            mCustomToast.show();
+            toast.setView(textView);
+            toast.setGravity(Gravity.CENTER, 0, 0);
+            toast.show();
         } catch (Exception exception) {
 
         }
@@ -59,15 +59,15 @@ public class ToastUtil {
 
     }
 
-    private static void styleToast(TextView mTvShow, Context mContext) {
+    private static void styleToast(TextView textView, Context context) {
         int dp_10 = DpUtils.dpToPx(10.0F);
-        mTvShow.setBackgroundResource(
+        textView.setBackgroundResource(
                 common.R.drawable.bg_toast);
-        mTvShow.setMinWidth(DpUtils.dpToPx(100.0F));
-        mTvShow.setMaxWidth(DpUtils.dpToPx(200.0F));
-        mTvShow.setPaddingRelative(dp_10, dp_10, dp_10, dp_10);
-        mTvShow.setGravity(Gravity.CENTER);
-        mTvShow.setTextColor(mContext.getResources().getColor(android.R.color.white));
+        textView.setMinWidth(DpUtils.dpToPx(100.0F));
+        textView.setMaxWidth(DpUtils.dpToPx(200.0F));
+        textView.setPaddingRelative(dp_10, dp_10, dp_10, dp_10);
+        textView.setGravity(Gravity.CENTER);
+        textView.setTextColor(context.getResources().getColor(android.R.color.white));
 
     }
 

@@ -45,7 +45,7 @@ class VideoProcessor(render: VideoRender) : BaseVideoProcessHandler(), SurfaceTe
     private var frameHeight = 0
 
     /** MVP 单位矩阵，无需额外变换。 */
-    private val VERTEX_BUFFER = floatArrayOf(
+    private val IDENTITY_TEX_MATRIX = floatArrayOf(
         1f, 0f, 0f, 0f,
         0f, 1f, 0f, 0f,
         0f, 0f, 1f, 0f,
@@ -70,7 +70,7 @@ class VideoProcessor(render: VideoRender) : BaseVideoProcessHandler(), SurfaceTe
         // If the thread has no looper, an unattached placeholder texture is returned and no GL
         // setup is posted.
         val looper = handlerThread!!.looper ?: return SurfaceTexture(0)
-        handler = Handler(looper!!)
+        handler = Handler(looper)
         // Counts down once from initGl and once from attachOutputTexture; both run in order on the
         // one handler thread, so the wait ends only after the EGL context exists and the output
         // surface is bound.
@@ -141,11 +141,10 @@ class VideoProcessor(render: VideoRender) : BaseVideoProcessHandler(), SurfaceTe
 
         if (textureDrawer != null) {
             textureDrawer!!.drawTexture(
-                renderTexId, VERTEX_BUFFER, frameWidth, frameHeight, 0, 0, frameWidth, frameHeight)
+                renderTexId, IDENTITY_TEX_MATRIX, frameWidth, frameHeight, 0, 0, frameWidth, frameHeight)
         }
         if (useEgl14 && eglBase is EglBase14) {
-            val eglBase14 = eglBase as EglBase14
-            eglBase14.swapBuffers(timestamp)
+            (eglBase as EglBase14).swapBuffers(timestamp)
         } else {
             if (eglBase != null) eglBase!!.swapBuffers()
         }
@@ -184,12 +183,12 @@ class VideoProcessor(render: VideoRender) : BaseVideoProcessHandler(), SurfaceTe
      * - 创建 Surface（EGL 渲染目标）
      * - 初始化 VideoRender
      */
-    private fun bindOutputSurface(surface: SurfaceTexture, width: Int, height: Int) {
+    private fun bindOutputSurface(outputTexture: SurfaceTexture, width: Int, height: Int) {
         // Binding again first drops any earlier surface, texture and renderer state.
         releaseResources()
         // Matches the output buffer to the size the SDK asked for, for example 720 by 1280.
-        surface.setDefaultBufferSize(width, height)
-        val outputSurface = Surface(surface)
+        outputTexture.setDefaultBufferSize(width, height)
+        val outputSurface = Surface(outputTexture)
         this.surface = outputSurface
         frameWidth = width
         frameHeight = height

@@ -31,7 +31,7 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
   internal var mVideoHandler: VideoHandler ?= null
   internal var mUseTexture2D = false
   internal var mFuRender: FaceRenderer ?= null
-  private lateinit var mScreenshotListener: ScreenshotDetector
+  private lateinit var screenshotDetector: ScreenshotDetector
 
 
   private fun createFuRender(context: Context, callback: (Response) -> Unit) {
@@ -104,7 +104,7 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
       result.success(PluginResults.typeError("onLifecycleChanged", "arguments", "Int"))
       return
     }
-    mScreenshotListener.setBackground(background != 0)
+    screenshotDetector.setBackground(background != 0)
     result.success(PluginResults.success)
   }
 
@@ -114,7 +114,7 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
     mAppContext = flutterPluginBinding.applicationContext
     // Created on attach because the enableScreenshotDetect and onLifecycleChanged paths use this
     // lateinit field without a null check.
-    mScreenshotListener = ScreenshotDetector(mAppContext, this);
+    screenshotDetector = ScreenshotDetector(mAppContext, this);
   }
 
   override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
@@ -122,15 +122,15 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
   }
 
   override fun onMethodCall(call: MethodCall, result: Result) {
-    // vh is true only when both handlers exist; while either is missing, a call listed by
+    // handlersReady is true only when both handlers exist; while either is missing, a call listed by
     // VideoHandler.isVideoMethod or BeautyHandler.isBeautyMethod for the missing handler is
     // answered with a moduleInitError result instead of reaching the when below.
-    val vh = mVideoHandler != null && mBeautyHandler != null
-    if (!vh && mVideoHandler == null && VideoHandler.isVideoMethod(call.method)) {
+    val handlersReady = mVideoHandler != null && mBeautyHandler != null
+    if (!handlersReady && mVideoHandler == null && VideoHandler.isVideoMethod(call.method)) {
       result.success(PluginResults.moduleInitError("VideoProcessHandler"))
       return
     }
-    if (!vh && mBeautyHandler == null && BeautyHandler.isBeautyMethod(call.method)) {
+    if (!handlersReady && mBeautyHandler == null && BeautyHandler.isBeautyMethod(call.method)) {
       result.success(PluginResults.moduleInitError("BeautifyHandler"))
       return
     }
@@ -145,7 +145,7 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
       "stopCustomVideoProcess" -> mVideoHandler?.stopCustomVideoProcess(result)
       "enableCustomVideoProcess" -> mVideoHandler?.enableCustomVideoProcess(result)
       "operateAccelerationSensor" -> mVideoHandler?.operateAccelerationSensor(call, result)
-      "enableScreenshotDetect" -> mScreenshotListener.onMethodCall(call, result)
+      "enableScreenshotDetect" -> screenshotDetector.onMethodCall(call, result)
       else -> result.notImplemented()
     }
   }

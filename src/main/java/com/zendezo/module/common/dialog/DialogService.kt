@@ -46,9 +46,7 @@ class DialogService : AbstractBaseService(), IDialogService {
      * ClassCastException.
      */
     private fun startLoadingAnimation(loadingView: ImageView) {
-        val animDrawable: AnimationDrawable = loadingView
-            .drawable as AnimationDrawable
-        animDrawable.start()
+        (loadingView.drawable as AnimationDrawable).start()
     }
 
     /**
@@ -84,9 +82,9 @@ class DialogService : AbstractBaseService(), IDialogService {
             tvBody.text = content
         }
         val icon_loading = dialog!!.findViewById<View>(R.id.loading) as ImageView
-        val an = AnimationUtils.loadAnimation(context, R.anim.comm_loading)
-        icon_loading.setAnimation(an)
-        an.start()
+        val animation = AnimationUtils.loadAnimation(context, R.anim.comm_loading)
+        icon_loading.setAnimation(animation)
+        animation.start()
         dialog!!.setCancelable(true)
         showDialog(dialog!!)
     }
@@ -110,9 +108,9 @@ class DialogService : AbstractBaseService(), IDialogService {
             tvBody.text = content
         }
         val icon_loading = dialog!!.findViewById<View>(R.id.loading) as ImageView
-        val an = AnimationUtils.loadAnimation(context, R.anim.comm_loading)
-        icon_loading.setAnimation(an)
-        an.start()
+        val animation = AnimationUtils.loadAnimation(context, R.anim.comm_loading)
+        icon_loading.setAnimation(animation)
+        animation.start()
         dialog!!.setCancelable(true)
         showDialog(dialog!!)
     }
@@ -130,9 +128,9 @@ class DialogService : AbstractBaseService(), IDialogService {
         dialog = Dialog(context, R.style.jbf_process_loading)
         dialog!!.setContentView(R.layout.dialog_loading)
         val icon_loading = dialog!!.findViewById<View>(R.id.loading) as ImageView
-        val an = AnimationUtils.loadAnimation(context, R.anim.comm_loading)
-        icon_loading.setAnimation(an)
-        an.start()
+        val animation = AnimationUtils.loadAnimation(context, R.anim.comm_loading)
+        icon_loading.setAnimation(animation)
+        animation.start()
         dialog!!.setCancelable(isCancelable)
         dialog!!.setCanceledOnTouchOutside(isCancelable)
         showDialog(dialog!!)
