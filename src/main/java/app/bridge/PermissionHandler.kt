@@ -397,9 +397,7 @@ class PermissionHandler(private val activity: Activity) : BridgeHandler {
             if (builder.must && !builder.agree) {
                 toPermissionNames(permissionItems)
                 items.add(builder.build())
-                callback
-                        .invoke(PbChannel.PbChannelPermissionResp.newBuilder().addAllItems(items).build().toByteArray())
-                return
+                break
             }
             items.add(builder.build())
         }
