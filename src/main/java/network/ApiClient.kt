@@ -8,8 +8,8 @@ object ApiClient {
     private const val TIMEOUT_SECONDS = 30L
 
     /**
-     * A new client; with useSslUtils, its TLS is set up from SslUtils' socket factory, trust manager
-     * and host name verifier instead of the platform's defaults.
+     * A new client; with useSslUtils, its TLS is set up from SslUtils' socket factory, trust
+     * manager and host name verifier, which SslUtils builds from the platform's defaults.
      */
     @JvmStatic
     fun createOkHttpClient(useSslUtils: Boolean): OkHttpClient {

@@ -122,8 +122,8 @@ class VideoServicePlugin: FlutterPlugin, MethodCallHandler, FaceRenderer.TrackSt
   }
 
   override fun onMethodCall(call: MethodCall, result: Result) {
-    // handlersReady is true only when both handlers exist; while either is missing, a call listed by
-    // VideoHandler.isVideoMethod or BeautyHandler.isBeautyMethod for the missing handler is
+    // handlersReady is true only when both handlers exist; while either is missing, a call listed
+    // by VideoHandler.isVideoMethod or BeautyHandler.isBeautyMethod for the missing handler is
     // answered with a moduleInitError result instead of reaching the when below.
     val handlersReady = mVideoHandler != null && mBeautyHandler != null
     if (!handlersReady && mVideoHandler == null && VideoHandler.isVideoMethod(call.method)) {
