@@ -3,22 +3,32 @@ package http
 import android.app.Application
 import android.util.Base64
 import app.servicecenter.ServiceLocator
+import app.servicecenter.ServiceManager
 import com.dc.main.proto.PbCommon.PbHttpBizResp
 import com.dc.main.proto.PbHttpResp.PbSysConfigResp
 import com.dc.main.proto.PbSysConfigOuterClass.PbSysConfig
 import com.dc.main.proto.PbSysConfigOuterClass.PbSysUrl
+import com.google.protobuf.ByteString
+import com.zendezo.base.util.servicemanager.AbstractBaseService
 import com.zendezo.module.biz.config.IConfigService
+import com.zendezo.module.common.http.HttpService
+import com.zendezo.module.common.http.IHttpService
+import io.reactivex.rxjava3.core.Single
+import model.PbRespone
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import prefs.Prefs
+import java.io.IOException
 
 /**
  * The system config fetch that command 10008 runs. The cached config's bakUrls name loopback
@@ -77,5 +87,41 @@ class ConfigFetchTest {
         assertEquals(listOf(true, true), listOf(fetch(), fetch()))
         assertEquals(2, down.requestCount)
         down.shutdown()
+    }
+
+    /** Refuses every post without connecting and keeps its URL. */
+    class RefusingHttpService : AbstractBaseService(), IHttpService {
+        override fun postProto(url: String, header: Map<String, String>?, body: ByteString?): Single<PbRespone> {
+            urls.add(url)
+            return Single.error(IOException("refused"))
+        }
+        override fun postFormString(url: String, header: Map<String, String>?, form: Map<String, String>?) = TODO()
+        override fun getString(url: String, header: Map<String, String>?, form: Map<String, String>?) = TODO()
+        override fun postProtoSigned(url: String, header: Map<String, String>?, body: ByteString?) = TODO()
+        override fun wrapReq(body: ByteString?) = TODO()
+
+        companion object {
+            val urls = mutableListOf<String>()
+        }
+    }
+
+    private fun useHttpService(implementation: Class<out AbstractBaseService>) {
+        ServiceLocator.init(RuntimeEnvironment.getApplication(), mapOf(IHttpService::class.java to implementation))
+        val instances = ServiceManager::class.java.getDeclaredField("instances")
+        instances.isAccessible = true
+        (instances.get(ServiceManager) as MutableMap<*, *>).remove(IHttpService::class.java)
+    }
+
+    @Test
+    fun theBuiltInDomainsAreAllTriedOverHttps() {
+        HttpTestSupport.setUp(PbSysConfig.getDefaultInstance())
+        useHttpService(RefusingHttpService::class.java)
+        try {
+            assertFalse(fetch())
+        } finally {
+            useHttpService(HttpService::class.java)
+        }
+        assertEquals(4, RefusingHttpService.urls.size)
+        assertTrue(RefusingHttpService.urls.toString(), RefusingHttpService.urls.all { it.startsWith("https://") })
     }
 }

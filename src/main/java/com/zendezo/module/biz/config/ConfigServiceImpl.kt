@@ -20,8 +20,8 @@ class ConfigServiceImpl : AbstractBaseService(), IConfigService {
     )
     private val releaseDomains : MutableList<String> = mutableListOf(
         "https://api.service.example/api",
-        "http://203.0.113.10:50000",
-        "http://203.0.113.11:50000",
+        "https://203.0.113.10:50000",
+        "https://203.0.113.11:50000",
         "https://backup.service.example/api"
     )
 
