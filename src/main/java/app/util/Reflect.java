@@ -133,7 +133,7 @@ public class Reflect {
 
     public static Object invokeQuietly(Class<?> clz, String methodName) {
         try {
-            return invokeNoArgs(clz, methodName);
+            return invokeStatic(clz, methodName, null, new Object[] {});
         } catch (Exception e) {
             e.printStackTrace();
         }
