@@ -96,7 +96,7 @@ public final class PbCommon {
     internal_static_allo_proto_PbHttpBizReq_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbHttpBizReq_descriptor,
-        new String[] { "", "OsVersion", "NetWorkStatus", "Machine", "DeviceId", "AppVersion", "AppName", "Ticket", "Channel", "Uid", "RoomId", "Timestamp", "Uuid", "Data", "CallNumber", "Sign", "AndroidImei", "Oaid", });
+        new String[] { "Os", "OsVersion", "NetWorkStatus", "Machine", "DeviceId", "AppVersion", "AppName", "Ticket", "Channel", "Uid", "RoomId", "Timestamp", "Uuid", "Data", "CallNumber", "Sign", "AndroidImei", "Oaid", });
     internal_static_allo_proto_PbPushData_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_allo_proto_PbPushData_fieldAccessorTable = new
@@ -114,13 +114,13 @@ public final class PbCommon {
     internal_static_allo_proto_PbBizPush_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbBizPush_descriptor,
-        new String[] { "", "Timestamp", "RoomId", "Module", "Method", "PushEvent", "PushType", "Data", "IosVersionFliter", "AndroidVersionFliter", "PushInfo", "Eject", });
+        new String[] { "Os", "Timestamp", "RoomId", "Module", "Method", "PushEvent", "PushType", "Data", "IosVersionFliter", "AndroidVersionFliter", "PushInfo", "Eject", });
     internal_static_allo_proto_PbAppVersionInfo_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_allo_proto_PbAppVersionInfo_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbAppVersionInfo_descriptor,
-        new String[] { "IsNeedUpdate", "IsNeedForceUpdate", "", "AppVersion", "VersionDesc", "DownLoadUrl", });
+        new String[] { "IsNeedUpdate", "IsNeedForceUpdate", "Os", "AppVersion", "VersionDesc", "DownLoadUrl", });
     internal_static_allo_proto_PbQuickChatGroup_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_allo_proto_PbQuickChatGroup_fieldAccessorTable = new

@@ -126,13 +126,13 @@ public final class PbGift {
 
   // Message descriptors are looked up by their index in the file descriptor.
   static {
-    String[] giftInfoFieldNames = {"", "Name", "Icon", "", "Type", "CurrencyId", "CurrencyAmount", "CurrencyName",
+    String[] giftInfoFieldNames = {"Id", "Name", "Icon", "Svga", "Type", "CurrencyId", "CurrencyAmount", "CurrencyName",
         "CurrencyIcon", "Tag", "PriceDisplay"};
     internal_static_allo_proto_PbGiftInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGiftInfo_descriptor, giftInfoFieldNames);
     internal_static_allo_proto_PbGiftBagInfo_descriptor =
         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
-    String[] giftBagInfoFieldNames = {"Uid", "GiftId", "GiftName", "GiftIcon", "", "GiftType", "Val", "CurrencyAmount",
+    String[] giftBagInfoFieldNames = {"Uid", "GiftId", "GiftName", "GiftIcon", "GiftSvga", "GiftType", "Val", "CurrencyAmount",
         "CurrencyIcon", "Tag", "PriceDisplay"};
     internal_static_allo_proto_PbGiftBagInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGiftBagInfo_descriptor, giftBagInfoFieldNames);
@@ -143,7 +143,7 @@ public final class PbGift {
         internal_static_allo_proto_PbGiftRecvSum_descriptor, giftRecvSumFieldNames);
     internal_static_allo_proto_PbGiftBill_descriptor =
         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
-    String[] giftBillFieldNames = {"", "Uid", "RecvUid", "GiftId", "GiftNum", "GiftOrigin", "CurrencyId", "CurrencyDesc",
+    String[] giftBillFieldNames = {"Id", "Uid", "RecvUid", "GiftId", "GiftNum", "GiftOrigin", "CurrencyId", "CurrencyDesc",
         "GiftPrice", "RoomId", "Ctime", "TotalDiamond"};
     internal_static_allo_proto_PbGiftBill_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGiftBill_descriptor, giftBillFieldNames);

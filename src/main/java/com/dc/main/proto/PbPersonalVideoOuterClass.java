@@ -2883,13 +2883,13 @@ public final class PbPersonalVideoOuterClass {
     internal_static_allo_proto_PbPersonalVideo_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_allo_proto_PbPersonalVideo_descriptor,
-        new String[] { "", "Uid", "Url", "IsPrivate", "Audit", "AuditTime", "IsTop", "Remark", "Ctime", });
+        new String[] { "Id", "Uid", "Url", "IsPrivate", "Audit", "AuditTime", "IsTop", "Remark", "Ctime", });
     internal_static_allo_proto_PbFrontVideo_descriptor =
       (Descriptors.Descriptor) getDescriptor().u().get(1);
     internal_static_allo_proto_PbFrontVideo_fieldAccessorTable = new
       GeneratedMessage.FieldAccessorTable(
         internal_static_allo_proto_PbFrontVideo_descriptor,
-        new String[] { "", "Uid", "Url", "Audit", "AuditTime", "Remark", "Ctime", "IshumeiAudit", });
+        new String[] { "Id", "Uid", "Url", "Audit", "AuditTime", "Remark", "Ctime", "IshumeiAudit", });
     internal_static_allo_proto_PbPersonalVideoFrontVo_descriptor =
       (Descriptors.Descriptor) getDescriptor().u().get(2);
     internal_static_allo_proto_PbPersonalVideoFrontVo_fieldAccessorTable = new

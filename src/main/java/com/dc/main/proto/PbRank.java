@@ -1530,7 +1530,7 @@ public final class PbRank {
     internal_static_allo_proto_PbRankDetail_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbRankDetail_descriptor,
-        new String[] { "", "RankIdType", "Rank", "Score", "", "AlloId", "Name", "Avatar", "TimeScore", "LessScore", "RelationRankList", });
+        new String[] { "Id", "RankIdType", "Rank", "Score", "BizId", "AlloId", "Name", "Avatar", "TimeScore", "LessScore", "RelationRankList", });
   }
 
 }

@@ -55,7 +55,7 @@ public final class PbShop {
     internal_static_allo_proto_PbGoodsInfo_fieldAccessorTable = new
       s1_2.h(
         internal_static_allo_proto_PbGoodsInfo_descriptor,
-        new String[] { "", "GiftName", "Category", "Price", "DiscountPrice", "Discount", "ExpireTime", "ExpireTimeDesc", "Description", });
+        new String[] { "Id", "GiftName", "Category", "Price", "DiscountPrice", "Discount", "ExpireTime", "ExpireTimeDesc", "Description", });
     internal_static_allo_proto_PbVipSwitch_fieldAccessorTable = new
       s1_2.h(
         internal_static_allo_proto_PbVipSwitch_descriptor,

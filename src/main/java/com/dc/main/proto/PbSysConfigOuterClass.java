@@ -63,13 +63,13 @@ public final class PbSysConfigOuterClass {
         internal_static_allo_proto_PbSysUrl_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_allo_proto_PbSysUrl_descriptor,
-                new String[] { "BaseUrl", "", });
+                new String[] { "BaseUrl", "BakUrls", });
         internal_static_allo_proto_PbSysConfig_descriptor =
                 getDescriptor().getMessageTypes().get(1);
         internal_static_allo_proto_PbSysConfig_fieldAccessorTable = new
                 GeneratedMessageV3.FieldAccessorTable(
                 internal_static_allo_proto_PbSysConfig_descriptor,
-                new String[] { "IndexN", "IndexM", "Url", "VerifySdkKey", "UmengKey", "", "", "QiniuBucketName", "RongAppKey", "ZegoAppid", "ZegoAppSign", "FaceVerifyToken", "WechatAppid", "WechatAppKey", "QqAppid", "QqAppKey", "VerifySecret", "OnlineUserGroup", "UroarAppKey", });
+                new String[] { "IndexN", "IndexM", "Url", "VerifySdkKey", "UmengKey", "QiniuAk", "QiniuSk", "QiniuBucketName", "RongAppKey", "ZegoAppid", "ZegoAppSign", "FaceVerifyToken", "WechatAppid", "WechatAppKey", "QqAppid", "QqAppKey", "VerifySecret", "OnlineUserGroup", "UroarAppKey", });
     }
 
     public interface PbSysUrlOrBuilder extends

@@ -64,7 +64,7 @@ public final class PbConfig {
               "DbVersion",
               "RealmCache",
               "AppVersion",
-              "",
+              "Os",
               "Device",
               "Channel",
               "Flavor",

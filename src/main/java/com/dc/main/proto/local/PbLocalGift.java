@@ -1450,7 +1450,7 @@ public final class PbLocalGift {
     internal_static_allo_proto_PbAskForGit_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbAskForGit_descriptor,
-        new String[] { "GiftName", "GiftImgUrl", "GiftNum", "GiftPrice", "PriceUnit", "GiftId", "ReceiverUid", "", "Scene", });
+        new String[] { "GiftName", "GiftImgUrl", "GiftNum", "GiftPrice", "PriceUnit", "GiftId", "ReceiverUid", "AskTo", "Scene", });
   }
 
 }
