@@ -1,7 +1,7 @@
 package jsi.wrapper;
 
 import com.alibaba.jsi.standard.js.Bridge;
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * Lazily caches length, context and name; length uses -1 as the "not fetched" marker, the others

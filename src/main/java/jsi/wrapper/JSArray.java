@@ -1,7 +1,7 @@
 package jsi.wrapper;
 
 import com.alibaba.jsi.standard.js.Bridge;
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * The native kind differs from plain objects, so a JSArray is never created through the JSObject

@@ -1,6 +1,6 @@
 package jsi.wrapper;
 
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * Lives only on the Java side with no native handle, so copy just builds a new instance.

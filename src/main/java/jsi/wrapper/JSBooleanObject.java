@@ -1,7 +1,7 @@
 package jsi.wrapper;
 
 import com.alibaba.jsi.standard.js.Bridge;
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * The boolean is passed to the bridge as 1 or 0.

@@ -1,8 +1,8 @@
 package jsi.wrapper;
 
 import com.alibaba.jsi.standard.js.Bridge;
-import jsi.core.JSContext;
-import jsi.core.JSEngine;
+import engine.JSContext;
+import engine.JSEngine;
 
 /**
  * Registered in its owning context on construction and unregistered on dispose, so it must be

@@ -1,7 +1,7 @@
 package jsi.wrapper;
 
 import com.alibaba.jsi.standard.js.Bridge;
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * The name is cached after the first successful lookup.

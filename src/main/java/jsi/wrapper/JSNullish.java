@@ -1,6 +1,6 @@
 package jsi.wrapper;
 
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * Wraps a native handle, unlike the value-only primitives.

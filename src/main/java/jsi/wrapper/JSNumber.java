@@ -1,6 +1,6 @@
 package jsi.wrapper;
 
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * isInteger is set only by the int constructor; the double constructor clears it even for whole

@@ -1,7 +1,7 @@
 package jsi.wrapper;
 
 import com.alibaba.jsi.standard.js.Bridge;
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * The property calls here take a key value and use their own command set, not the JSObject ones.

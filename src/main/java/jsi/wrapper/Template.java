@@ -1,8 +1,8 @@
 package jsi.wrapper;
 
 import com.alibaba.jsi.standard.js.Bridge;
-import jsi.core.JSContext;
-import jsi.core.JSEngine;
+import engine.JSContext;
+import engine.JSEngine;
 
 /**
  * Holds a native handle and registers itself with the engine on construction, so every instance

@@ -1,6 +1,6 @@
 package jsi.wrapper;
 
-import jsi.core.JSContext;
+import engine.JSContext;
 
 /**
  * Default handler that takes ownership of the values it receives and disposes them, then reports a
