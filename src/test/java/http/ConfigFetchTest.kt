@@ -3,7 +3,6 @@ package http
 import android.app.Application
 import android.util.Base64
 import app.servicecenter.ServiceLocator
-import app.servicecenter.ServiceManager
 import com.dc.main.proto.PbCommon.PbHttpBizResp
 import com.dc.main.proto.PbHttpResp.PbSysConfigResp
 import com.dc.main.proto.PbSysConfigOuterClass.PbSysConfig
@@ -107,9 +106,7 @@ class ConfigFetchTest {
 
     private fun useHttpService(implementation: Class<out AbstractBaseService>) {
         ServiceLocator.init(RuntimeEnvironment.getApplication(), mapOf(IHttpService::class.java to implementation))
-        val instances = ServiceManager::class.java.getDeclaredField("instances")
-        instances.isAccessible = true
-        (instances.get(ServiceManager) as MutableMap<*, *>).remove(IHttpService::class.java)
+        HttpTestSupport.forget(IHttpService::class.java)
     }
 
     @Test

@@ -39,12 +39,17 @@ object HttpTestSupport {
         ))
         // The config service reads the cached config once, when it is made; statics outlive a
         // test, so drop the instance an earlier test made.
-        val instances = ServiceManager::class.java.getDeclaredField("instances")
-        instances.isAccessible = true
-        (instances.get(ServiceManager) as MutableMap<*, *>).remove(IConfigService::class.java)
+        forget(IConfigService::class.java)
         if (cachedConfig != null) {
             Prefs.putString("k_sys_config", Base64.encodeToString(cachedConfig.toByteArray(), Base64.NO_WRAP))
         }
+    }
+
+    /** Drops the instance made for the service, so the next lookup makes one from its mapping. */
+    fun forget(service: Class<*>) {
+        val instances = ServiceManager::class.java.getDeclaredField("instances")
+        instances.isAccessible = true
+        (instances.get(ServiceManager) as MutableMap<*, *>).remove(service)
     }
 
     fun sysConfig(indexN: Int, indexM: Int, bakUrls: String): PbSysConfig =

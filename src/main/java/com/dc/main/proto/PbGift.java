@@ -132,8 +132,8 @@ public final class PbGift {
         internal_static_allo_proto_PbGiftInfo_descriptor, giftInfoFieldNames);
     internal_static_allo_proto_PbGiftBagInfo_descriptor =
         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
-    String[] giftBagInfoFieldNames = {"Uid", "GiftId", "GiftName", "GiftIcon", "GiftSvga", "GiftType", "Val", "CurrencyAmount",
-        "CurrencyIcon", "Tag", "PriceDisplay"};
+    String[] giftBagInfoFieldNames = {"Uid", "GiftId", "GiftName", "GiftIcon", "GiftSvga", "GiftType", "Val",
+        "CurrencyAmount", "CurrencyIcon", "Tag", "PriceDisplay"};
     internal_static_allo_proto_PbGiftBagInfo_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGiftBagInfo_descriptor, giftBagInfoFieldNames);
     internal_static_allo_proto_PbGiftRecvSum_descriptor =
@@ -143,8 +143,8 @@ public final class PbGift {
         internal_static_allo_proto_PbGiftRecvSum_descriptor, giftRecvSumFieldNames);
     internal_static_allo_proto_PbGiftBill_descriptor =
         (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
-    String[] giftBillFieldNames = {"Id", "Uid", "RecvUid", "GiftId", "GiftNum", "GiftOrigin", "CurrencyId", "CurrencyDesc",
-        "GiftPrice", "RoomId", "Ctime", "TotalDiamond"};
+    String[] giftBillFieldNames = {"Id", "Uid", "RecvUid", "GiftId", "GiftNum", "GiftOrigin", "CurrencyId",
+        "CurrencyDesc", "GiftPrice", "RoomId", "Ctime", "TotalDiamond"};
     internal_static_allo_proto_PbGiftBill_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
         internal_static_allo_proto_PbGiftBill_descriptor, giftBillFieldNames);
     internal_static_allo_proto_PbGiftBillVo_descriptor =
