@@ -69,6 +69,132 @@ public final class PbGift {
             super(builder);
         }
 
+        private static final PbGiftBill DEFAULT_INSTANCE = new PbGiftBill();
+
+        private PbGiftBill() {
+            currencyDesc_ = "";
+        }
+
+        public static PbGiftBill getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public PbGiftBill getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public Parser<PbGiftBill> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return PbGift.internal_static_allo_proto_PbGiftBill_fieldAccessorTable.ensureFieldAccessorsInitialized(PbGiftBill.class,
+                    Builder.class);
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        @Override
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
+            return new Builder(parent);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            // The default instance has nothing to copy; any other message is merged into a fresh
+            // builder.
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public String getCurrencyDesc() {
+            // The field holds either a String or a UTF-8 ByteString; the first String read
+            // decodes the bytes once and caches the String in place of them.
+            Object ref = this.currencyDesc_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                this.currencyDesc_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getCurrencyDescBytes() {
+            Object ref = this.currencyDesc_;
+            if (ref instanceof String) {
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
+                this.currencyDesc_ = bytes;
+                return bytes;
+            }
+            return (ByteString) ref;
+        }
+
+        @Override
+        public long getCtime() {
+            return ctime_;
+        }
+
+        @Override
+        public int getCurrencyId() {
+            return currencyId_;
+        }
+
+        @Override
+        public long getGiftId() {
+            return giftId_;
+        }
+
+        @Override
+        public int getGiftNum() {
+            return giftNum_;
+        }
+
+        @Override
+        public int getGiftOrigin() {
+            return giftOrigin_;
+        }
+
+        @Override
+        public int getGiftPrice() {
+            return giftPrice_;
+        }
+
+        @Override
+        public long getId() {
+            return id_;
+        }
+
+        @Override
+        public long getRecvUid() {
+            return recvUid_;
+        }
+
+        @Override
+        public long getRoomId() {
+            return roomId_;
+        }
+
+        @Override
+        public int getTotalDiamond() {
+            return totalDiamond_;
+        }
+
+        @Override
+        public long getUid() {
+            return uid_;
+        }
+
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PbGiftBillOrBuilder {
             private long ctime_;
             private int currencyId_;
